@@ -1,0 +1,30 @@
+package app.ad.dispatch;
+
+import com.smaato.sdk.banner.widget.BannerView;
+import com.smaato.sdk.core.util.fi.Consumer;
+
+/**
+ * Kind 0 selects one BannerView action; any other value selects the second.
+ */
+public final class BannerViewCallbackConsumer implements Consumer {
+    public final int kind;
+    public final BannerView view;
+
+    public BannerViewCallbackConsumer(BannerView view, int kind) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Only 0 is tested, so every other kind behaves the same.
+        switch (this.kind) {
+            case 0:
+                BannerView.e(this.view, (BannerView.EventListener) obj);
+                return;
+            default:
+                BannerView.d(this.view, (BannerView.EventListener) obj);
+                return;
+        }
+    }
+}

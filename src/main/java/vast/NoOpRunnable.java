@@ -1,0 +1,10 @@
+package vast;
+
+/**
+ * Does nothing when run; can be used wherever a Runnable is required but no action is wanted.
+ */
+public final class NoOpRunnable implements Runnable {
+    @Override
+    public final void run() {
+    }
+}
