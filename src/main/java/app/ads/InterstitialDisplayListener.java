@@ -50,7 +50,7 @@ public final class InterstitialDisplayListener implements AppLovinAdDisplayListe
             }
             case "ALIEN-V": {
                 // ALIEN-V only sets a flag here. Nothing is shown by this method.
-                AdState.alienVideoRequested = true;
+                AdState.pendingInterstitial = true;
                 break;
             }
             case "APPLOVIN-M": {

@@ -7,7 +7,7 @@ import util.AdsHelper;
 import model.Wallpaper;
 import listener.WallpaperErrorListener;
 import listener.WallpaperLoadListener;
-import ads.AdHelper;
+import video.AdHelper;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import x2.j_2;
 import x2.l_2;
 
-import settings.AdConfig;
+import config.AdConfig;
 
 /**
  * Lists the wallpapers of CategoryConstants.selectedCategory. With no usable network it reads them
@@ -127,11 +127,11 @@ public class CategoryActivity extends AppCompatActivity {
                 // nativeAdStatus must be exactly "1" and adNetwork one of these five names. Any
                 // other value keeps the plain adapter.
                 if (AdConfig.nativeAdStatus.equals("1")
-                        && (AdConfig.adNetwork.equals("ADMOB")
-                        || AdConfig.adNetwork.equals("APPLOVIN-M")
-                        || AdConfig.adNetwork.equals("FACEBOOK")
-                        || AdConfig.adNetwork.equals("STARTAPP")
-                        || AdConfig.adNetwork.equals("ALIEN-M"))) {
+                        && (AdConfig.primaryNetwork.equals("ADMOB")
+                        || AdConfig.primaryNetwork.equals("APPLOVIN-M")
+                        || AdConfig.primaryNetwork.equals("FACEBOOK")
+                        || AdConfig.primaryNetwork.equals("STARTAPP")
+                        || AdConfig.primaryNetwork.equals("ALIEN-M"))) {
                     // Wrap the wallpaper adapter so native ads are shown between the items
                     NativeAdAdapter.NativeAdConfig config = NativeAdAdapter.Builder.with(adapter).config;
                     // Native ads are spaced 15 items apart.

@@ -4,6 +4,12 @@ import adapter.WallpaperAdapter;
 import adapter.WallpaperCache;
 
 import android.Manifest;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.MenuItem;
+import android.widget.Toast;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
@@ -24,11 +30,17 @@ import com.calnedex.tocaboca_wednesday.R;
 
 import model.Wallpaper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 
-import ads.AdHelper;
+import video.AdHelper;
 
-import settings.AdConfig;
+import check.PermissionHelper;
+import request.PermissionRequester;
+
+import config.AdConfig;
 
 /**
  * Shows one wallpaper, chosen by position from the list selected by MainActivity.statusCode. It
@@ -72,7 +84,7 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         // A pending interstitial is loaded with the id for the configured network and shown right
         // away. The flag is then cleared so it is shown only once.
         if (AdState.pendingInterstitial) {
-            if (AdConfig.adNetwork.equals("ALIEN-V")) {
+            if (AdConfig.primaryNetwork.equals("ALIEN-V")) {
                 AdHelper.loadInterstitial(this, AdConfig.alienInterstitialId);
             } else {
                 AdHelper.loadInterstitial(this, AdConfig.interstitialId);
@@ -92,8 +104,8 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         } else {
             position = 1;
         }
-        if (e0.a_2.a(this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED) {
-            d0.a_2.e(this, new String[]{Manifest.permission.SET_WALLPAPER}, 124);
+        if (PermissionHelper.checkPermission(this, Manifest.permission.SET_WALLPAPER) != PackageManager.PERMISSION_GRANTED) {
+            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.SET_WALLPAPER}, 124);
         }
         RelativeLayout layAds = findViewById(R.id.layAds);
         AdsHelper.showBanner(this, layAds);
@@ -176,6 +188,29 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             }
         });
         floatingToolbar.setClickListener(new FloatingToolbar.b_2() {
+            @Override
+            public void onItemClick(MenuItem item) {
+                Wallpaper wallpaper = (MainActivity.statusCode == 1 ? WallpaperAdapter.wallpapers : WallpaperCache.wallpapers).get(position);
+                try {
+                    if (item.getItemId() == R.id.action_download) {
+                        try (FileOutputStream out = new FileOutputStream(new File(MainActivity.imageDir, wallpaper.title + ".png"))) {
+                            ((BitmapDrawable) wallpaperView.getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+                        }
+                        Toast.makeText(DetailWallpaperActivity.this, "Saved in " + MainActivity.imageDir, Toast.LENGTH_SHORT).show();
+                    } else if (item.getItemId() == R.id.action_favorites) {
+                        boolean red = favorites.toggle(DetailWallpaperActivity.this, wallpaper);
+                        item.setIcon(red ? R.drawable.ic_baseline_favorite_24 : R.drawable.ic_baseline_favorite_border_24);
+                        floatingToolbar.setTag(red ? "red" : "gray");
+                    } else if (item.getItemId() == R.id.action_crop) {
+                        startActivity(new Intent(DetailWallpaperActivity.this, CropDetailActivity.class));
+                    } else if (item.getItemId() == R.id.action_set_wall) {
+                        WallpaperManager.getInstance(DetailWallpaperActivity.this).setBitmap(((BitmapDrawable) wallpaperView.getDrawable()).getBitmap());
+                        Toast.makeText(DetailWallpaperActivity.this, "Success set wallpaper", Toast.LENGTH_SHORT).show();
+                    }
+                } catch (IOException e) {
+                    Toast.makeText(DetailWallpaperActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
+                }
+            }
         });
     }
 

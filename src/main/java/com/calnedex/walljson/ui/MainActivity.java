@@ -77,18 +77,16 @@ import play.UpdateCompleteListener;
 import java.io.File;
 
 import app.ads.AdMobInterstitialListener;
-import app.ads.AdMobRewardListener;
+import app.ads.RewardedLoadCallback;
 import app.ads.AdManagerInterstitialListener;
 import app.ads.AdState;
-import app.ads.AppLovinAdListener;
+import app.ads.AppLovinLoadListener;
 import app.ads.AppState;
 import app.ads.ConsentFailureListener;
 import app.ads.ConsentUpdateListener;
 import app.ads.RewardedAdListener;
 import app.ads.RewardedAdLoader;
-import app.ads.RewardedPreloadListener;
-import app.ads.StartAppAdListener;
-import app.ads.StartAppRewardListener;
+import app.ads.NoOpStartAppListener;
 
 import check.PermissionHelper;
 import request.PermissionRequester;
@@ -96,7 +94,7 @@ import config.AdConfig;
 import config.AlienRewardListener;
 import mediation.AlienSdkConfig;
 import video.AdHelper;
-import banner.AdsHelper;
+import util.AdsHelper;
 import callbacks.AlienVideoListener;
 
 public class MainActivity extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
@@ -447,8 +445,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         Bundle extras = new Bundle();
                         extras.putString("zone_id", backupInterstitialId);
                         requestBuilder.addCustomEventExtrasBundle(AppLovinCustomEventInterstitial.class, extras);
-                        AppLovinSdk.getInstance(this).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinAdListener());
-                        AdState.appLovinInterstitial = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
+                        AppLovinSdk.getInstance(this).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinLoadListener());
+                        AdState.appLovinInterstitialDialog = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
                         break;
                     case "APPLOVIN-M":
                         AdState.maxInterstitial = new MaxInterstitialAd(backupInterstitialId, this);
@@ -464,7 +462,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                     case "STARTAPP":
                         StartAppAd startAppAd = new StartAppAd(this);
                         AdState.startAppAd = startAppAd;
-                        startAppAd.loadAd(new StartAppAdListener());
+                        startAppAd.loadAd(new NoOpStartAppListener());
                         break;
                 }
                 break;
@@ -543,7 +541,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         case "APPLOVIN-D":
                             AppLovinIncentivizedInterstitial appLovinIncentivizedInterstitial = AppLovinIncentivizedInterstitial.create(backupRewardId, AppLovinSdk.getInstance(this));
                             RewardedAdLoader.incentivizedInterstitial = appLovinIncentivizedInterstitial;
-                            appLovinIncentivizedInterstitial.preload(new RewardedPreloadListener());
+                            appLovinIncentivizedInterstitial.preload(new AppLovinLoadListener());
                             break;
                         case "ALIEN-M":
                             AlienSdkConfig.loadRewarded(backupRewardId);
@@ -557,10 +555,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                             StartAppAd rewardStartAppAd = new StartAppAd(this);
                             RewardedAdLoader.startAppAd = rewardStartAppAd;
                             rewardStartAppAd.setVideoListener(new AlienVideoListener());
-                            RewardedAdLoader.startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new StartAppRewardListener());
+                            RewardedAdLoader.startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new NoOpStartAppListener());
                             break;
                         case "ADMOB":
-                            RewardedAd.load(this, backupRewardId, new AdRequest.Builder().build(), new AdMobRewardListener());
+                            RewardedAd.load(this, backupRewardId, new AdRequest.Builder().build(), new RewardedLoadCallback());
                             break;
                     }
                 } catch (Exception e) {

@@ -1,0 +1,4 @@
+// Stand-in for AppLovin's bundled ExoPlayer i_2.
+package com.applovin.exoplayer2.c;
+
+public class i_2 { public interface a_2 { void releaseOutputBuffer(i_2 b); } }

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' InterstitialAd: load fetches nothing; show does nothing.
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+
+public class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+    }
+
+    public void show(Activity activity) {
+    }
+}

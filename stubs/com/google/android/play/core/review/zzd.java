@@ -1,0 +1,13 @@
+// Stand-in for Play Core's ReviewManager (zzd): b() requests the review info, which the plain service never delivers.
+package com.google.android.play.core.review;
+
+import com.google.android.play.core.tasks.Task;
+
+public class zzd {
+    public zzd(zzi service) {
+    }
+
+    public Task<ReviewInfo> b() {
+        return new Task<>(null);
+    }
+}

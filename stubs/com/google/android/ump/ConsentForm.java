@@ -1,0 +1,8 @@
+// Stand-in for UMP's ConsentForm listener type.
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void a();
+    }
+}

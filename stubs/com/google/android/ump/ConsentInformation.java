@@ -1,0 +1,12 @@
+// Stand-in for UMP's ConsentInformation listener types.
+package com.google.android.ump;
+
+public interface ConsentInformation {
+    interface OnConsentInfoUpdateSuccessListener {
+        void a();
+    }
+
+    interface OnConsentInfoUpdateFailureListener {
+        void a();
+    }
+}

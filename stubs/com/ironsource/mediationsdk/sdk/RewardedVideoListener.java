@@ -1,0 +1,6 @@
+// Stand-in for IronSource's RewardedVideoListener.
+package com.ironsource.mediationsdk.sdk;
+
+public interface RewardedVideoListener {
+    void onRewardedVideoAdRewarded();
+}

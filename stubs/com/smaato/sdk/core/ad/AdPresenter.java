@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK AdPresenter.
+package com.smaato.sdk.core.ad;
+
+public interface AdPresenter {}

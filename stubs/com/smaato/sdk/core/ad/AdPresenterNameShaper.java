@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK AdPresenterNameShaper.
+package com.smaato.sdk.core.ad;
+
+public class AdPresenterNameShaper {}

@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK ApiConnectorException.
+package com.smaato.sdk.core.api;
+
+public class ApiConnectorException extends Exception {}

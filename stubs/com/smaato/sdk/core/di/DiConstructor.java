@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK DiConstructor.
+package com.smaato.sdk.core.di;
+
+public class DiConstructor {}

@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK AdPresenterModuleInterface.
+package com.smaato.sdk.core.framework;
+
+public class AdPresenterModuleInterface {}

@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK VisibilityTracker.
+package com.smaato.sdk.core.tracker;
+
+public class VisibilityTracker { public void destroy() {} }

@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK OneTimeAction.
+package com.smaato.sdk.core.util;
+
+public class OneTimeAction { public interface Listener { void doAction(); } }

@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK Pair.
+package com.smaato.sdk.core.util;
+
+public class Pair {}

@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK Consumer.
+package com.smaato.sdk.core.util.fi;
+
+public interface Consumer<T> { void accept(T t); }

@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK Function.
+package com.smaato.sdk.core.util.fi;
+
+public interface Function<T, R> { R apply(T t); }

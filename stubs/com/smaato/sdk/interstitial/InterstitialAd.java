@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK InterstitialAd.
+package com.smaato.sdk.interstitial;
+
+public class InterstitialAd {}

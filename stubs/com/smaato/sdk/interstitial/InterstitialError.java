@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK InterstitialError.
+package com.smaato.sdk.interstitial;
+
+public class InterstitialError {}

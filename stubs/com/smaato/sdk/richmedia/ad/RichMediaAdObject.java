@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK RichMediaAdObject.
+package com.smaato.sdk.richmedia.ad;
+
+public class RichMediaAdObject {}

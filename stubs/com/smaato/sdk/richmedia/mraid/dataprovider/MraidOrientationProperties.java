@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK MraidOrientationProperties.
+package com.smaato.sdk.richmedia.mraid.dataprovider;
+
+public class MraidOrientationProperties {}

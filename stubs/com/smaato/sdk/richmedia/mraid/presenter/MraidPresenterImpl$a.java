@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK MraidPresenterImpl$a.
+package com.smaato.sdk.richmedia.mraid.presenter;
+
+public class MraidPresenterImpl$a { public MraidPresenterImpl this$0; }

@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK JavaScriptResource.
+package com.smaato.sdk.video.vast.model;
+
+public class JavaScriptResource {}

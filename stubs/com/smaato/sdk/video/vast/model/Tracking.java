@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK Tracking.
+package com.smaato.sdk.video.vast.model;
+
+public class Tracking {}

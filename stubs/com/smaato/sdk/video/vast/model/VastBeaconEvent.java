@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK VastBeaconEvent.
+package com.smaato.sdk.video.vast.model;
+
+public class VastBeaconEvent {}

@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK MediaPlayerState.
+package com.smaato.sdk.video.vast.player;
+
+public class MediaPlayerState {}

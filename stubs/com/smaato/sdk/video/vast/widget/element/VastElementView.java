@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK VastElementView.
+package com.smaato.sdk.video.vast.widget.element;
+
+public class VastElementView {}

@@ -1,0 +1,4 @@
+// Stand-in for Smaato SDK internal RewardedAdLoadHandler.
+package rewardedads;
+
+public class RewardedAdLoadHandler {}
