@@ -98,7 +98,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         assertEquals(app.getString(R.string.app_name), activity.getTitle());
         assertTrue(activity.navigationView.getMenu().findItem(R.id.placeholder).isChecked());
-        assertTrue(activity.findViewById(R.id.layAds) != null && MainActivity.imageDir.isDirectory());
+        assertTrue(activity.findViewById(R.id.layAds) != null && MainActivity.imageDir.isDirectory() && activity.reviewInfo != null);
         assertNull(shadowOf(activity).getLastRequestedPermission());
         until(() -> items(shown(activity)) == 6);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's ReviewManager (zzd): b() requests the review info, which the plain service never delivers.
+// Stand-in for Play Core's ReviewManager (zzd): b() requests the review info, which the plain service answers with an empty one.
 package com.google.android.play.core.review;
 
 import com.google.android.play.core.tasks.Task;
@@ -8,6 +8,6 @@ public class zzd {
     }
 
     public Task<ReviewInfo> b() {
-        return new Task<>(null);
+        return new Task<>(new ReviewInfo());
     }
 }
