@@ -80,6 +80,10 @@ public class AdJobsTest extends AdTestBase {
             assertTrue(network, banners[i] == null || banners[i].isInstance(slot.getChildAt(0)));
             assertNotNull(network, network.equals("STARTAPP") ? AdState.facebookInterstitial : AdState.startAppAd);
             assertNotNull(network, RewardedAdLoader.startAppAd);
+            if (network.equals("ALIEN-V")) {
+                video.AdHelper.rewardListener.onVideoCompleted();
+                assertTrue(RewardedAdLoader.rewardEarned);
+            }
             assertEquals(network, network.equals("ADMOB"), AppState.consentInformation != null && AppState.consentInformation.update != null);
         }
     }
@@ -134,6 +138,10 @@ public class AdJobsTest extends AdTestBase {
         assertTrue(backup.shown);
         assertNotSame(backup, AdState.facebookInterstitial);
         assertNotNull(AdState.facebookInterstitial);
+        com.google.android.gms.ads.interstitial.InterstitialAd admob = new com.google.android.gms.ads.interstitial.InterstitialAd();
+        new AdMobInterstitialListener().onAdLoaded(admob);
+        new InterstitialShowListener(activity, "ADMOB", "").onShow();
+        assertTrue(admob.shown);
     }
 
     @Test

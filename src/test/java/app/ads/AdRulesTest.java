@@ -41,8 +41,14 @@ public class AdRulesTest extends AdTestBase {
         assertNotNull(RewardedAdLoader.incentivizedInterstitial);
         RewardedAdLoader.loadIron(activity, "APPLOVIN-M", "m");
         assertNotNull(RewardedAdLoader.maxRewardedAd);
+        RewardedAdLoader.maxRewardedAd.listener.onUserRewarded(null, null);
+        assertTrue(RewardedAdLoader.rewardEarned);
+        RewardedAdLoader.rewardEarned = false;
         RewardedAdLoader.loadGoogleAds(activity, "UNITY", "g", "u");
         assertNull(RewardedAdLoader.startAppAd);
+        RewardedAdLoader.loadStartApp(activity, "ALIEN-M", "a");
+        mediation.AlienSdkConfig.rewardListener.onReward();
+        assertTrue(RewardedAdLoader.rewardEarned);
     }
 
     @Test

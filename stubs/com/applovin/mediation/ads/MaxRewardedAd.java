@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxRewardedAd: loadAd fetches nothing; showAd does nothing.
+// Stand-in for AppLovin MAX's MaxRewardedAd: loadAd fetches nothing; showAd does nothing; the listener is kept for the SDK (or a test) to call.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -6,11 +6,14 @@ import android.app.Activity;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 public class MaxRewardedAd {
+    public MaxRewardedAdListener listener;
+
     public static MaxRewardedAd getInstance(String adUnitId, Activity activity) {
         return new MaxRewardedAd();
     }
 
     public void setListener(MaxRewardedAdListener listener) {
+        this.listener = listener;
     }
 
     public void loadAd() {

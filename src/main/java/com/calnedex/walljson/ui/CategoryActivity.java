@@ -124,7 +124,7 @@ public class CategoryActivity extends AppCompatActivity {
                 // or the network is not listed.
                 adapter = new WallpaperAdapter(this, wallpapers);
                 recyclerView.setAdapter(adapter);
-                // nativeAdStatus must be exactly "1" and adNetwork one of these five names. Any
+                // nativeAdStatus must be exactly "1" and primaryNetwork one of these five names. Any
                 // other value keeps the plain adapter.
                 if (AdConfig.nativeAdStatus.equals("1")
                         && (AdConfig.primaryNetwork.equals("ADMOB")

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: load fetches nothing; show does nothing.
+// Stand-in for Google Mobile Ads' InterstitialAd: load fetches nothing; show only records that it was asked.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -7,9 +7,12 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 
 public class InterstitialAd {
+    public boolean shown;
+
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
     }
 
     public void show(Activity activity) {
+        shown = true;
     }
 }
