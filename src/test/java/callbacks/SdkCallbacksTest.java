@@ -44,6 +44,18 @@ public class SdkCallbacksTest {
     }
 
     @Test
+    public void videoPlayerReportsAnAdErrorOnlyWhenMovedToDeletion() {
+        video.VideoAdPresenter.PlayerListener player = new video.VideoAdPresenter.PlayerListener();
+        player.this$0 = new video.VideoAdPresenter() {
+            @Override public void onAdError() { log.add("error"); }
+        };
+        StateChangeListener listener = new StateChangeListener(player, 4);
+        listener.onStateChanged(null, AdStateMachine.State.TO_BE_DELETED, null);
+        listener.onStateChanged(AdStateMachine.State.TO_BE_DELETED, null, null);
+        assertEquals(Collections.singletonList("error"), log);
+    }
+
+    @Test
     public void bannerCleanupClearsPendingClickBeforeStoppingReload() {
         BannerViewLoader.b_2 owner = new BannerViewLoader.b_2();
         owner.this$0 = new BannerViewLoader() {
