@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import com.android.volley.VolleyError;
 import java.io.InputStream;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
@@ -24,7 +23,7 @@ public class l_2 {
     public void a(j_2 q) {
         Handler h = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            try (InputStream i = q.u.startsWith("file:///android_asset/") ? c.getAssets().open(q.u.substring(22)) : new URL(q.u).openStream()) {
+            try (InputStream i = s7.q_2.open(c, q.u)) {
                 JSONObject o = new JSONObject(new String(i.readAllBytes(), StandardCharsets.UTF_8));
                 h.post(() -> q.l.onResponse(o));
             } catch (Exception x) {
