@@ -71,6 +71,7 @@ public class AdsHelper {
             case "GOOGLE-ADS": {
                 AdManagerAdView adView = new AdManagerAdView(activity);
                 adView.setAdUnitId(AdConfig.bannerId);
+                adView.setAdSizes(AdBanners.getAdaptiveBannerSize(activity));
                 adView.loadAd(new AdManagerAdRequest.Builder().build());
                 banner = AdBanners.adManagerBanner = adView;
                 break;

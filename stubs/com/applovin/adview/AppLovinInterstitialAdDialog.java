@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's AppLovinInterstitialAdDialog: keeps its display listener; showAndRender only counts the shows.
+// Stand-in for AppLovin's AppLovinInterstitialAdDialog: keeps its display listener; showAndRender keeps the last ad it shows in `rendered`.
 package com.applovin.adview;
 
 import com.applovin.sdk.AppLovinAd;
@@ -6,13 +6,15 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 
 public class AppLovinInterstitialAdDialog {
     public AppLovinAdDisplayListener displayListener;
-    public int shows;
+    public AppLovinAd rendered;
 
     public void setAdDisplayListener(AppLovinAdDisplayListener listener) {
         displayListener = listener;
     }
 
     public void showAndRender(AppLovinAd ad) {
-        shows++;
+        if (ad != null) {
+            rendered = ad;
+        }
     }
 }

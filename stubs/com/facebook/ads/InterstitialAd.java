@@ -1,4 +1,4 @@
-// Stand-in for Facebook Audience Network's InterstitialAd: loadAd fetches nothing (`loaded` stays false unless a test sets it); show records `shown`.
+// Stand-in for Facebook Audience Network's InterstitialAd: loadAd fetches nothing (`loaded` stays false unless a test sets it); show records `shown` and uses the ad up.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -18,5 +18,6 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         shown = true;
+        loaded = false;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for IronSource's mediation SDK: settings go nowhere, loads fetch nothing, shows do nothing.
+// Stand-in for IronSource's mediation SDK: settings go nowhere, the rewarded video listener is kept, loads fetch nothing, shows do nothing.
 package com.ironsource.mediationsdk;
 
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 public class IronSource {
+    public static RewardedVideoListener rewardedVideoListener;
+
     public static void setConsent(boolean consent) {
     }
 
@@ -21,6 +23,7 @@ public class IronSource {
     }
 
     public static void setRewardedVideoListener(RewardedVideoListener listener) {
+        rewardedVideoListener = listener;
     }
 
     public static void loadBanner(IronSourceBannerLayout banner) {

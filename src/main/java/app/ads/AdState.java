@@ -55,7 +55,7 @@ public final class AdState {
                 InterstitialAd.load(activity, adUnitId, new AdRequest.Builder().build(), new AdMobInterstitialListener());
                 break;
             case "APPLOVIN-D":
-                AppLovinSdk.getInstance(activity).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinLoadListener());
+                AppLovinSdk.getInstance(activity).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinAdListener());
                 appLovinInterstitialDialog = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(activity), activity);
                 break;
             case "APPLOVIN-M":

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,8 +18,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.applovin.adview.AppLovinAdView;
-import com.applovin.adview.AppLovinInterstitialAdDialog;
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinSdk;
 import com.calnedex.tocaboca_wednesday.R;
 import com.calnedex.walljson.ui.CategoryActivity;
 import com.calnedex.walljson.ui.MainActivity;
@@ -28,7 +32,10 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.gms.internal.consent_sdk.zzay;
 import com.google.android.gms.internal.consent_sdk.zzd;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
@@ -112,36 +119,52 @@ public class AdJobsTest extends AdTestBase {
 
     @Test
     public void rewardTabShowsThePreloadedAdWhoseRewardCountsAndReloads() {
+        AdConfig.primaryNetwork = "ADMOB";
         MainActivity activity = start();
+        RewardedAdLoadCallback loaded = RewardedAd.loadCallback;
         RewardedAd ad = new RewardedAd();
-        new RewardedLoadCallback().onAdLoaded(ad);
+        loaded.onAdLoaded(ad);
         ((ViewGroup) activity.findViewById(R.id.navigation)).getChildAt(4).performClick();
-        assertNotNull(ad.shownWith);
         ad.shownWith.onUserEarnedReward(new RewardItem());
         assertTrue(RewardedAdLoader.rewardEarned);
-        new RewardedLoadCallback().onAdFailedToLoad(new LoadAdError());
+        assertNotSame(loaded, RewardedAd.loadCallback);
+        RewardedAd.loadCallback.onAdFailedToLoad(new LoadAdError());
         assertNull(RewardedAdLoader.rewardedAd);
+        AdConfig.primaryNetwork = "APPLOVIN-M";
+        RewardedAdLoader.rewardEarned = false;
+        activity = start();
+        MaxRewardedAd max = RewardedAdLoader.maxRewardedAd;
+        ((ViewGroup) activity.findViewById(R.id.navigation)).getChildAt(4).performClick();
+        assertEquals(1, max.shows);
+        max.listener.onUserRewarded(null, null);
+        max.listener.onAdHidden(null);
+        assertTrue(RewardedAdLoader.rewardEarned);
+        assertEquals(2, max.loads);
     }
 
     @Test
     public void interstitialChainShowsTheChosenNetworkAndReloads() {
         AdConfig.primaryNetwork = "APPLOVIN-D";
-        AdConfig.backupNetwork = "FACEBOOK";
+        AdConfig.backupNetwork = "ADMOB";
         MainActivity activity = start();
-        AppLovinInterstitialAdDialog dialog = AdState.appLovinInterstitialDialog;
+        AppLovinAd ad = new AppLovinAd();
+        AppLovinSdk.getInstance(activity).getAdService().listener.adReceived(ad);
         AdsHelper.showInterstitial(activity, 0);
         ShadowLooper.idleMainLooper();
-        assertEquals(1, dialog.shows);
-        com.facebook.ads.InterstitialAd backup = AdState.facebookInterstitial;
-        backup.loaded = true;
-        dialog.displayListener.adHidden(null);
+        assertSame(ad, AdState.appLovinInterstitialDialog.rendered);
+        InterstitialAdLoadCallback backupLoad = InterstitialAd.loadCallback;
+        InterstitialAd backup = new InterstitialAd();
+        backupLoad.onAdLoaded(backup);
+        AdState.appLovinInterstitialDialog.displayListener.adHidden(ad);
         assertTrue(backup.shown);
-        assertNotSame(backup, AdState.facebookInterstitial);
-        assertNotNull(AdState.facebookInterstitial);
-        com.google.android.gms.ads.interstitial.InterstitialAd admob = new com.google.android.gms.ads.interstitial.InterstitialAd();
-        new AdMobInterstitialListener().onAdLoaded(admob);
-        new InterstitialShowListener(activity, "ADMOB", "").onShow();
-        assertTrue(admob.shown);
+        assertNotSame(backupLoad, InterstitialAd.loadCallback);
+        AdConfig.primaryNetwork = "APPLOVIN-M";
+        activity = start();
+        MaxInterstitialAd max = AdState.maxInterstitial;
+        max.ready = true;
+        AdsHelper.showInterstitial(activity, 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(max.shown);
     }
 
     @Test
@@ -188,7 +211,7 @@ public class AdJobsTest extends AdTestBase {
 
     @Test
     @Config(qualifiers = "xxhdpi")
-    public void startUpIsLoggedAndTheAdMobBannerIsAdaptive() {
+    public void startUpIsLoggedAndTheGoogleBannersAreAdaptive() {
         for (String network : new String[]{"GOOGLE-ADS", "ADMOB"}) {
             AdConfig.primaryNetwork = network;
             start();
@@ -200,5 +223,6 @@ public class AdJobsTest extends AdTestBase {
         assertEquals("Adapter name: com.ads.Adapter, Description: Ready, Latency: 12", logs.get(1).msg);
         DisplayMetrics metrics = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
         assertEquals((int) (metrics.widthPixels / metrics.density), AdBanners.adMobBanner.adSize.width);
+        assertEquals((int) (metrics.widthPixels / metrics.density), AdBanners.adManagerBanner.adSizes[0].width);
     }
 }

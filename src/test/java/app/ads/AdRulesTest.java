@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.applovin.sdk.AppLovinAd;
+import com.applovin.sdk.AppLovinSdk;
 import com.google.android.gms.internal.consent_sdk.zzay;
 import com.google.android.gms.internal.consent_sdk.zzd;
 
@@ -78,9 +80,10 @@ public class AdRulesTest extends AdTestBase {
         assertEquals(0, AdHelper.shows);
         AdConfig.primaryNetwork = "APPLOVIN-D";
         AdState.loadInterstitial(activity, "APPLOVIN-D", "d", "d");
+        AppLovinSdk.getInstance(activity).getAdService().listener.adReceived(new AppLovinAd());
         activity.finish();
         AdsHelper.showInterstitial(activity, 0);
         ShadowLooper.idleMainLooper();
-        assertEquals(0, AdState.appLovinInterstitialDialog.shows);
+        assertNull(AdState.appLovinInterstitialDialog.rendered);
     }
 }

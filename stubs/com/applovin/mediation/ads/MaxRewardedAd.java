@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's MaxRewardedAd: loadAd fetches nothing; showAd does nothing; the listener is kept for the SDK (or a test) to call.
+// Stand-in for AppLovin MAX's MaxRewardedAd: loadAd fetches nothing and showAd shows nothing, each only counted; the listener is kept for the SDK (or a test) to call.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -7,6 +7,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 
 public class MaxRewardedAd {
     public MaxRewardedAdListener listener;
+    public int loads, shows;
 
     public static MaxRewardedAd getInstance(String adUnitId, Activity activity) {
         return new MaxRewardedAd();
@@ -17,8 +18,10 @@ public class MaxRewardedAd {
     }
 
     public void loadAd() {
+        loads++;
     }
 
     public void showAd() {
+        shows++;
     }
 }

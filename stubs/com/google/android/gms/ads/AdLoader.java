@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' native AdLoader: loadAd fetches nothing.
+// Stand-in for Google Mobile Ads' native AdLoader: keeps the listeners it was built with; loadAd fetches nothing and keeps the loader in `lastLoad`.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,14 +7,22 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public class AdLoader {
+    public static AdLoader lastLoad;
+    public NativeAd.OnNativeAdLoadedListener nativeAdListener;
+    public AdListener adListener;
+
     public void loadAd(AdRequest request) {
+        lastLoad = this;
     }
 
     public static class Builder {
+        final AdLoader loader = new AdLoader();
+
         public Builder(Context context, String adUnitId) {
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            loader.nativeAdListener = listener;
             return this;
         }
 
@@ -23,11 +31,12 @@ public class AdLoader {
         }
 
         public Builder withAdListener(AdListener listener) {
+            loader.adListener = listener;
             return this;
         }
 
         public AdLoader build() {
-            return new AdLoader();
+            return loader;
         }
     }
 }

@@ -193,8 +193,9 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                 Wallpaper wallpaper = (MainActivity.statusCode == 1 ? WallpaperAdapter.wallpapers : WallpaperCache.wallpapers).get(position);
                 try {
                     if (item.getItemId() == R.id.action_download) {
+                        Bitmap bitmap = shownBitmap();
                         try (FileOutputStream out = new FileOutputStream(new File(MainActivity.imageDir, wallpaper.title + ".png"))) {
-                            ((BitmapDrawable) wallpaperView.getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                         }
                         Toast.makeText(DetailWallpaperActivity.this, "Saved in " + MainActivity.imageDir, Toast.LENGTH_SHORT).show();
                     } else if (item.getItemId() == R.id.action_favorites) {
@@ -204,12 +205,20 @@ public class DetailWallpaperActivity extends AppCompatActivity {
                     } else if (item.getItemId() == R.id.action_crop) {
                         startActivity(new Intent(DetailWallpaperActivity.this, CropDetailActivity.class));
                     } else if (item.getItemId() == R.id.action_set_wall) {
-                        WallpaperManager.getInstance(DetailWallpaperActivity.this).setBitmap(((BitmapDrawable) wallpaperView.getDrawable()).getBitmap());
+                        WallpaperManager.getInstance(DetailWallpaperActivity.this).setBitmap(shownBitmap());
                         Toast.makeText(DetailWallpaperActivity.this, "Success set wallpaper", Toast.LENGTH_SHORT).show();
                     }
                 } catch (IOException e) {
                     Toast.makeText(DetailWallpaperActivity.this, e.toString(), Toast.LENGTH_SHORT).show();
                 }
+            }
+
+            /** The image that the screen shows; before it has loaded, or when its load failed, there is none. */
+            Bitmap shownBitmap() throws IOException {
+                if (!(wallpaperView.getDrawable() instanceof BitmapDrawable)) {
+                    throw new IOException("The image has not loaded");
+                }
+                return ((BitmapDrawable) wallpaperView.getDrawable()).getBitmap();
             }
         });
     }

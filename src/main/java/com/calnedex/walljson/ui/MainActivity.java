@@ -80,6 +80,7 @@ import app.ads.AdMobInterstitialListener;
 import app.ads.RewardedLoadCallback;
 import app.ads.AdManagerInterstitialListener;
 import app.ads.AdState;
+import app.ads.AppLovinAdListener;
 import app.ads.AppLovinLoadListener;
 import app.ads.AppState;
 import app.ads.ConsentFailureListener;
@@ -445,7 +446,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         Bundle extras = new Bundle();
                         extras.putString("zone_id", backupInterstitialId);
                         requestBuilder.addCustomEventExtrasBundle(AppLovinCustomEventInterstitial.class, extras);
-                        AppLovinSdk.getInstance(this).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinLoadListener());
+                        AppLovinSdk.getInstance(this).getAdService().loadNextAd(AppLovinAdSize.INTERSTITIAL, new AppLovinAdListener());
                         AdState.appLovinInterstitialDialog = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(this), this);
                         break;
                     case "APPLOVIN-M":

@@ -4,6 +4,7 @@ import static com.calnedex.walljson.ui.MainActivityTest.item;
 import static com.calnedex.walljson.ui.MainActivityTest.shown;
 import static com.calnedex.walljson.ui.MainActivityTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
@@ -24,9 +25,10 @@ import model.Wallpaper;
 import util.FavoritesStore;
 
 import com.calnedex.tocaboca_wednesday.R;
-import com.squareup.picasso.PicassoProvider;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,13 +60,6 @@ public class DetailWallpaperActivityTest {
         CategoryConstants.selectedCategory = null;
         DetailWallpaperActivity.currentWallpaperUrl = null;
         s7.r.m = null;
-        PicassoProvider.b = null;
-    }
-
-    /** Robolectric does not install the manifest's providers, so the crop screen's one is set up here. */
-    CropDetailActivity crop() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
-        return Robolectric.buildActivity(CropDetailActivity.class).setup().get();
     }
 
     DetailWallpaperActivity open(int position) {
@@ -81,8 +76,9 @@ public class DetailWallpaperActivityTest {
         found.get(0).performClick();
     }
 
-    int favoriteIconColor(DetailWallpaperActivity detail) {
-        return ((GradientDrawable) detail.floatingToolbar.getMenu().findItem(R.id.action_favorites).getIcon()).getColor().getDefaultColor();
+    /** Whether the Favorites item shows the icon of this drawable. */
+    boolean favoriteIcon(DetailWallpaperActivity detail, int drawable) {
+        return app.getDrawable(drawable).getConstantState() == detail.floatingToolbar.getMenu().findItem(R.id.action_favorites).getIcon().getConstantState();
     }
 
     @Test
@@ -105,7 +101,7 @@ public class DetailWallpaperActivityTest {
         new FavoritesStore().toggle(app, SEA);
         DetailWallpaperActivity sea = open(1);
         assertEquals("red", sea.floatingToolbar.getTag());
-        assertEquals(0xFFF44336, favoriteIconColor(sea));
+        assertTrue(favoriteIcon(sea, R.drawable.ic_baseline_favorite_24));
         assertEquals(124, shadowOf(sea).getLastRequestedPermission().requestCode);
         assertEquals("gray", open(0).floatingToolbar.getTag());
         ActivityController<DetailWallpaperActivity> controller = Robolectric.buildActivity(DetailWallpaperActivity.class).setup();
@@ -124,11 +120,11 @@ public class DetailWallpaperActivityTest {
         assertTrue(new File(MainActivity.imageDir, "Forest.png").length() > 0);
         tap(detail, "Favorites");
         assertEquals("red", detail.floatingToolbar.getTag());
-        assertEquals(0xFFF44336, favoriteIconColor(detail));
+        assertTrue(favoriteIcon(detail, R.drawable.ic_baseline_favorite_24));
         assertEquals("red", open(0).floatingToolbar.getTag());
         tap(detail, "Favorites");
         assertEquals("gray", detail.floatingToolbar.getTag());
-        assertEquals(0xFFBDBDBD, favoriteIconColor(detail));
+        assertTrue(favoriteIcon(detail, R.drawable.ic_baseline_favorite_border_24));
         assertTrue(FavoritesStore.getFavorites(app).isEmpty());
         tap(detail, "Crop Image");
         assertEquals(CropDetailActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
@@ -137,9 +133,41 @@ public class DetailWallpaperActivityTest {
     }
 
     @Test
-    public void cropSetsLockAndHomeWallpaperFiveSecondsLater() throws Exception {
-        DetailWallpaperActivity.currentWallpaperUrl = "file:///android_asset/images/neon.png";
-        CropDetailActivity crop = crop();
+    public void downloadAndSetWallpaperWithoutTheImageToastAndKeepTheScreen() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        MainActivity.imageDir = Files.createTempDirectory("pictures").toFile();
+        MainActivity.statusCode = 1;
+        WallpaperAdapter.wallpapers = new ArrayList<>(Arrays.asList(
+                new Wallpaper(3, "Nature", "Gone", "http://127.0.0.1:" + server.getAddress().getPort() + "/gone.png")));
+        DetailWallpaperActivity detail = Robolectric.buildActivity(DetailWallpaperActivity.class,
+                new Intent(app, DetailWallpaperActivity.class).putExtra("position", 0)).setup().get();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        server.stop(0);
+        detail.findViewById(R.id.fab).performClick();
+        for (String action : new String[]{"Download", "Set Wallpaper"}) {
+            ShadowToast.reset();
+            tap(detail, action);
+            assertEquals("java.io.IOException: The image has not loaded", ShadowToast.getTextOfLatestToast());
+        }
+        assertFalse(detail.isFinishing());
+        assertEquals(0, MainActivity.imageDir.list().length);
+    }
+
+    @Test
+    public void cropFromTheHomeMenuSetsLockAndHomeWallpaperFiveSecondsLater() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        until(() -> item(shown(main), "Neon") != null);
+        item(shown(main), "Neon").performClick();
+        DetailWallpaperActivity detail = Robolectric.buildActivity(DetailWallpaperActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        detail.findViewById(R.id.fab).performClick();
+        tap(detail, "Crop Image");
+        CropDetailActivity crop = Robolectric.buildActivity(CropDetailActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
         until(() -> crop.cropImage.getDrawable() != null);
         tap(crop, "Crop");
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -148,13 +176,15 @@ public class DetailWallpaperActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("Success set wallpaper", ShadowToast.getTextOfLatestToast());
         WallpaperManager manager = WallpaperManager.getInstance(app);
-        assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK));
-        assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        for (int flag : new int[]{WallpaperManager.FLAG_LOCK, WallpaperManager.FLAG_SYSTEM}) {
+            Bitmap wallpaper = shadowOf(manager).getBitmap(flag);
+            assertEquals(wallpaper.getWidth() * 16, wallpaper.getHeight() * 9);
+        }
     }
 
     @Test
     public void cropWithoutAnImageToastsTheError() throws Exception {
-        CropDetailActivity crop = crop();
+        CropDetailActivity crop = Robolectric.buildActivity(CropDetailActivity.class).setup().get();
         tap(crop, "Crop");
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Image crop failed"));
