@@ -24,7 +24,7 @@ public class FavoriteFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Activity activity = getActivity();
         RecyclerView view = new RecyclerView(activity, null);
-        view.setLayoutManager(new GridLayoutManager());
+        view.setLayoutManager(new GridLayoutManager(activity, 2));
         ArrayList favorites = FavoritesStore.getFavorites(activity);
         view.setAdapter(new WallpaperAdapter(activity, favorites == null ? new ArrayList<>() : favorites, 2));
         return view;

@@ -22,7 +22,7 @@ public class HomeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Activity activity = getActivity();
         RecyclerView view = new RecyclerView(activity, null);
-        view.setLayoutManager(new GridLayoutManager());
+        view.setLayoutManager(new GridLayoutManager(activity, 2));
         WallpaperLoadListener.load(activity, null, list -> view.setAdapter(new WallpaperAdapter(activity, list)));
         return view;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Material BottomNavigationView: one tappable icon-and-title per item of the app:menu menu; a tap checks the item and tells the listener.
+// Stand-in for Material BottomNavigationView: one tappable icon-and-title per item of the app:menu menu; a tap tells the listener and checks the item unless the listener returns false.
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
@@ -30,8 +30,7 @@ public class BottomNavigationView extends LinearLayout {
             t.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{0xFF3F51B5, 0xFF757575}));
             t.setCompoundDrawablesWithIntrinsicBounds(null, it.getIcon(), null, null);
             t.setOnClickListener(v -> {
-                it.setChecked(true);
-                if (l != null) l.onNavigationItemSelected(it);
+                if (l == null || l.onNavigationItemSelected(it)) it.setChecked(true);
             });
             addView(t, new LayoutParams(0, -1, 1));
         }
@@ -53,6 +52,6 @@ public class BottomNavigationView extends LinearLayout {
     }
 
     public interface OnNavigationItemSelectedListener {
-        void onNavigationItemSelected(MenuItem item);
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

@@ -82,7 +82,7 @@ public class CategoryActivity extends AppCompatActivity {
         setTitle(CategoryConstants.selectedCategory);
         recyclerView = findViewById(R.id.recWall);
         recyclerView.setHasFixedSize(true);
-        GridLayoutManager mLayoutManager = new GridLayoutManager();
+        GridLayoutManager mLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(mLayoutManager);
         wallpapers = new ArrayList<>();
         ConnectivityManager connMgr = (ConnectivityManager) this.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -101,8 +101,8 @@ import callbacks.AlienVideoListener;
 public class MainActivity extends AppCompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener {
 
     /**
-     * Registered with the update manager in onCreate. It reacts only to the downloaded state and
-     * leaves every other install state to the update manager.
+     * Registered with the update manager in onCreate and unregistered in onDestroy. It reacts only
+     * to the downloaded state and leaves every other install state to the update manager.
      */
     public InstallStateUpdatedListener updateListener = new InstallStateUpdatedListener() {
 
@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
 
     @Override
     @SuppressLint({"NonConstantResourceId"})
-    public final void onNavigationItemSelected(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         // Every tab except the centre placeholder resets the FAB tint to the accent colour and
         // marks its own menu item checked. The FAB's own listener switches the tint back to
@@ -219,6 +219,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             navigationView.getMenu().findItem(R.id.reward).setChecked(true);
             showFragment(new RewardFragment());
         }
+        return true;
     }
 
     /**
@@ -596,6 +597,12 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     }
 
     @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.appUpdateManager.unregisterListener(this.updateListener);
+    }
+
+    @Override
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
         if (i == 114) {
@@ -610,9 +617,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 }
                 return;
             }
-            // The cut-off here is API 30, while onCreate uses 31. The two checks choose different
-            // folders on API 31.
-            if (Build.VERSION.SDK_INT <= 30) {
+            // The same cut-off as in onCreate, so every start uses the same folder.
+            if (Build.VERSION.SDK_INT <= 31) {
                 imageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/");
             } else {
                 imageDir = new File(Environment.getExternalStorageDirectory() + "/");

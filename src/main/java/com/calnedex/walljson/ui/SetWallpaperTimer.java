@@ -36,8 +36,8 @@ public final class SetWallpaperTimer extends CountDownTimer {
         Bitmap b = activity.cropImage.getCroppedImage();
         try {
             WallpaperManager wallmanager = WallpaperManager.getInstance(activity.getApplicationContext());
-            // Below API 24 neither setBitmap call runs, but the success toast and interstitial
-            // still appear.
+            // Below API 24 there is no separate lock screen wallpaper; the home screen attempt below
+            // sets the one wallpaper.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // The lock screen is set in its own try, so a failure there does not stop the home
                 // screen attempt.
@@ -50,6 +50,8 @@ public final class SetWallpaperTimer extends CountDownTimer {
             WallpaperManager wallmanager = WallpaperManager.getInstance(activity.getApplicationContext());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 wallmanager.setBitmap(b, null, true, WallpaperManager.FLAG_SYSTEM);
+            } else {
+                wallmanager.setBitmap(b);
             }
             Toast.makeText(activity, "Success set wallpaper", Toast.LENGTH_SHORT).show();
             AdsHelper.showInterstitial(activity, 0);

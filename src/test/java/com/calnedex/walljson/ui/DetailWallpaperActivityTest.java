@@ -15,6 +15,7 @@ import android.app.Application;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 
@@ -43,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailWallpaperActivityTest {
@@ -180,6 +182,23 @@ public class DetailWallpaperActivityTest {
             Bitmap wallpaper = shadowOf(manager).getBitmap(flag);
             assertEquals(wallpaper.getWidth() * 16, wallpaper.getHeight() * 9);
         }
+    }
+
+    @Test
+    public void cropBelowApi24SetsTheOneWallpaperBeforeItToastsSuccess() throws Exception {
+        DetailWallpaperActivity.currentWallpaperUrl = FOREST.image;
+        CropDetailActivity crop = Robolectric.buildActivity(CropDetailActivity.class).setup().get();
+        until(() -> crop.cropImage.getDrawable() != null);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            tap(crop, "Crop");
+            until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
+        assertEquals("Success set wallpaper", ShadowToast.getTextOfLatestToast());
+        assertNotNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 
     @Test

@@ -16,6 +16,10 @@ public class AppUpdateManager {
         this.listener = listener;
     }
 
+    public void unregisterListener(InstallStateUpdatedListener listener) {
+        if (this.listener == listener) this.listener = null;
+    }
+
     public Task<AppUpdateInfo> c() {
         return new Task<>(available);
     }
