@@ -23,7 +23,7 @@ public class l_2 {
     public void a(j_2 q) {
         Handler h = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            try (InputStream i = s7.q_2.open(c, q.u)) {
+            try (InputStream i = com.squareup.picasso.OkHttp3Downloader.open(c, q.u)) {
                 JSONObject o = new JSONObject(new String(i.readAllBytes(), StandardCharsets.UTF_8));
                 h.post(() -> q.l.onResponse(o));
             } catch (Exception x) {

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 
 import android.content.Context;
 import android.widget.ImageView;
-import s7.q_2;
+import com.squareup.picasso.OkHttp3Downloader;
 
 public class Glide {
     final Context c;
@@ -27,7 +27,7 @@ public class Glide {
     }
 
     public void into(ImageView v) {
-        q_2.a(c, u, v::setImageBitmap);
+        OkHttp3Downloader.load(c, u, v::setImageBitmap);
     }
 
     public void t(ImageView v) {

@@ -1,4 +1,4 @@
-// Stand-in for Picasso's PicassoProvider: a content provider that only keeps the app context in b.
+// Stand-in for Picasso's PicassoProvider: a content provider that only keeps the app context.
 package com.squareup.picasso;
 
 import android.content.ContentProvider;
@@ -8,11 +8,11 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class PicassoProvider extends ContentProvider {
-    public static Context b;
+    public static Context context;
 
     @Override
     public boolean onCreate() {
-        b = getContext();
+        context = getContext();
         return true;
     }
 

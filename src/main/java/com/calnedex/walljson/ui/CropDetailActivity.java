@@ -20,17 +20,17 @@ import com.calnedex.tocaboca_wednesday.R;
 import com.squareup.picasso.PicassoProvider;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
-import s7.a0_2;
-import s7.d0_2;
-import s7.h_2;
-import s7.l_2;
-import s7.q_2;
-import s7.r;
-import s7.s_2;
-import s7.t_2;
-import s7.u_2;
-import s7.x_2;
-import s7.z_2;
+import com.squareup.picasso.Dispatcher;
+import com.squareup.picasso.LruCache;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.PicassoExecutorService;
+import com.squareup.picasso.Request;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Stats;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.TargetAction;
+import com.squareup.picasso.Utils;
 
 /**
  * Shows the wallpaper named by DetailWallpaperActivity.currentWallpaperUrl in a crop view locked
@@ -82,61 +82,59 @@ public class CropDetailActivity extends AppCompatActivity implements CropImageVi
         AdsHelper.showBanner(CropDetailActivity.this, layAds);
         cropImage = findViewById(R.id.cropImageView);
         // Lazily create the shared image loader instance
-        if (r.m == null) {
-            synchronized (r.class) {
-                if (r.m == null) {
-                    Context context = PicassoProvider.b;
+        if (Picasso.singleton == null) {
+            synchronized (Picasso.class) {
+                if (Picasso.singleton == null) {
+                    Context context = PicassoProvider.context;
                     if (context == null) {
                         throw new IllegalStateException("context == null");
                     }
                     Context appContext = context.getApplicationContext();
-                    q_2 downloader = new q_2(appContext);
-                    l_2 cache = new l_2(appContext);
-                    s_2 service = new s_2();
-                    r.e_2 transformer = r.e_2.a;
-                    x_2 stats = new x_2(cache);
-                    h_2 dispatcher = new h_2(appContext, service, r.l, downloader, cache, stats);
-                    r.m = new r(appContext, dispatcher, cache, transformer, stats);
+                    OkHttp3Downloader downloader = new OkHttp3Downloader(appContext);
+                    LruCache cache = new LruCache(appContext);
+                    PicassoExecutorService service = new PicassoExecutorService();
+                    Picasso.RequestTransformer transformer = Picasso.RequestTransformer.IDENTITY;
+                    Stats stats = new Stats(cache);
+                    Dispatcher dispatcher = new Dispatcher(appContext, service, Picasso.HANDLER, downloader, cache, stats);
+                    Picasso.singleton = new Picasso(appContext, dispatcher, cache, transformer, stats);
                 }
             }
         }
-        r picasso = r.m;
+        Picasso picasso = Picasso.singleton;
         String imgurl = DetailWallpaperActivity.currentWallpaperUrl;
-        u_2 requestCreator;
+        RequestCreator requestCreator;
         // A null URL still builds a request. A blank or whitespace-only URL throws
         // IllegalArgumentException and ends onCreate.
         if (imgurl == null) {
-            requestCreator = new u_2(picasso, null);
+            requestCreator = new RequestCreator(picasso, null);
         } else if (imgurl.trim().length() == 0) {
             throw new IllegalArgumentException("Path must not be empty.");
         } else {
-            requestCreator = new u_2(picasso, Uri.parse(imgurl));
+            requestCreator = new RequestCreator(picasso, Uri.parse(imgurl));
         }
         ImageTarget imageTarget = new ImageTarget(CropDetailActivity.this.cropImage);
         // The start time is taken before the request is built.
         long started = System.nanoTime();
-        d0_2.a();
-        t_2.a_2 data = requestCreator.b;
+        Utils.checkMain();
+        Request.Builder data = requestCreator.data;
         // When neither field is set, nothing is loaded and the crop view is only cleared.
-        if ((data.a ==  null) && (data.b == 0) ? false : true) {
-            t_2 request = requestCreator.a(started);
-            String key = d0_2.b(request);
+        if (data.uri != null || data.resourceId != 0) {
+            Request request = requestCreator.createRequest(started);
+            String key = Utils.createKey(request);
             // On a cache hit the bitmap is shown at once. On a miss the view is cleared first and
             // the request is submitted.
-            Bitmap bitmap = requestCreator.a.d(key);
+            Bitmap bitmap = requestCreator.picasso.quickMemoryCacheCheck(key);
             if (bitmap != null) {
-                r picasso1 = requestCreator.a;
-                picasso1.a(imageTarget);
-                imageTarget.b(bitmap);
+                requestCreator.picasso.cancelRequest(imageTarget);
+                imageTarget.onBitmapLoaded(bitmap);
             } else {
-                imageTarget.a();
-                a0_2 request2 = new a0_2(requestCreator.a, imageTarget, request, key);
-                requestCreator.a.c(request2);
+                imageTarget.onPrepareLoad();
+                TargetAction action = new TargetAction(requestCreator.picasso, imageTarget, request, key);
+                requestCreator.picasso.enqueueAndSubmit(action);
             }
         } else {
-            r picasso1 = requestCreator.a;
-            picasso1.a(imageTarget);
-            imageTarget.a();
+            requestCreator.picasso.cancelRequest(imageTarget);
+            imageTarget.onPrepareLoad();
         }
         cropImage.setOnSetImageUriCompleteListener(this);
         cropImage.setOnCropImageCompleteListener(this);
@@ -148,10 +146,10 @@ public class CropDetailActivity extends AppCompatActivity implements CropImageVi
     }
 
     /**
-     * Passes the loader's results to the crop view: a() clears the image and b() shows a loaded
-     * bitmap.
+     * Passes the loader's results to the crop view: onPrepareLoad() clears the image and
+     * onBitmapLoaded() shows a loaded bitmap.
      */
-    public static final class ImageTarget implements z_2 {
+    public static final class ImageTarget implements Target {
 
         public CropImageView imageView;
 
@@ -160,14 +158,13 @@ public class CropDetailActivity extends AppCompatActivity implements CropImageVi
         }
 
         @Override
-        public final void a() {
+        public final void onPrepareLoad() {
             imageView.setImageBitmap(null);
         }
 
         @Override
-        public final void b(Bitmap bitmap) {
-            Bitmap bitmap1 = bitmap;
-            imageView.setImageBitmap(bitmap1);
+        public final void onBitmapLoaded(Bitmap bitmap) {
+            imageView.setImageBitmap(bitmap);
         }
     }
 }

@@ -61,7 +61,7 @@ public class DetailWallpaperActivityTest {
         WallpaperCache.wallpapers = null;
         CategoryConstants.selectedCategory = null;
         DetailWallpaperActivity.currentWallpaperUrl = null;
-        s7.r.m = null;
+        com.squareup.picasso.Picasso.singleton = null;
     }
 
     DetailWallpaperActivity open(int position) {
