@@ -24,8 +24,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import x2.j_2;
-import x2.l_2;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 /**
  * The online twin of CategoryActivity's offline branch: lists the selected category's wallpapers
@@ -67,7 +67,7 @@ public class WallpaperLoadListener implements Response.Listener<JSONObject> {
     public static void load(Activity activity, String category, Response.Listener<ArrayList<Wallpaper>> done) {
         NetworkInfo info = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         String url = info != null && info.isConnected() && info.isAvailable() ? AdsHelper.jsonUrl : "file:///android_asset/wallpaper.json";
-        l_2.a(activity).a(new j_2(url, json -> {
+        Volley.newRequestQueue(activity).add(new JsonObjectRequest(url, json -> {
             ArrayList<Wallpaper> list = parse(activity, json, category);
             if (list != null) {
                 done.onResponse(list);

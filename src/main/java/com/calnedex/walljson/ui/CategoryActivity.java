@@ -36,8 +36,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import x2.j_2;
-import x2.l_2;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
 import config.AdConfig;
 
@@ -150,9 +150,9 @@ public class CategoryActivity extends AppCompatActivity {
             String urlJsonArray = AdsHelper.jsonUrl;
             WallpaperLoadListener wallpaperLoadListener = new WallpaperLoadListener(this, progressDialog);
             WallpaperErrorListener wallpaperErrorListener = new WallpaperErrorListener(this);
-            j_2 wallpaperRequest = new j_2(urlJsonArray,
+            JsonObjectRequest wallpaperRequest = new JsonObjectRequest(urlJsonArray,
                     wallpaperLoadListener, wallpaperErrorListener);
-            l_2.a(this).a(wallpaperRequest);
+            Volley.newRequestQueue(this).add(wallpaperRequest);
         }
         // The banner is set up on both the offline and the online path.
         RelativeLayout layAds = findViewById(R.id.layAds);

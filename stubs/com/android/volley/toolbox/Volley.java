@@ -1,0 +1,11 @@
+// Stand-in for Volley's toolbox entry: newRequestQueue(context) gives a request queue.
+package com.android.volley.toolbox;
+
+import android.content.Context;
+import com.android.volley.RequestQueue;
+
+public class Volley {
+    public static RequestQueue newRequestQueue(Context context) {
+        return new RequestQueue(context);
+    }
+}
