@@ -6,31 +6,23 @@ import android.widget.ImageView;
 import com.squareup.picasso.OkHttp3Downloader;
 
 public class Glide {
-    final Context c;
-    String u;
+    final Context context;
+    String url;
 
-    Glide(Context c) {
-        this.c = c;
+    Glide(Context context) {
+        this.context = context;
     }
 
-    public static Glide with(Context c) {
-        return new Glide(c);
+    public static Glide with(Context context) {
+        return new Glide(context);
     }
 
-    public Glide load(String u) {
-        this.u = u;
+    public Glide load(String url) {
+        this.url = url;
         return this;
     }
 
-    public Glide j(String u) {
-        return load(u);
-    }
-
-    public void into(ImageView v) {
-        OkHttp3Downloader.load(c, u, v::setImageBitmap);
-    }
-
-    public void t(ImageView v) {
-        into(v);
+    public void into(ImageView view) {
+        OkHttp3Downloader.load(context, url, view::setImageBitmap);
     }
 }

@@ -24,6 +24,7 @@ import app.ads.AdState;
 import util.AdsHelper;
 import util.FavoritesStore;
 
+import com.bumptech.glide.Glide;
 import com.github.rubensousa.floatingtoolbar.FloatingToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.calnedex.tocaboca_wednesday.R;
@@ -114,17 +115,15 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         // Any other value shows no image and builds no menu. The position must lie inside the
         // chosen list, or get() throws IndexOutOfBoundsException.
         if (MainActivity.statusCode == 1) {
-            com.bumptech.glide.b_2.c(this)
-                    .d(DetailWallpaperActivity.this)
-                    .j(WallpaperAdapter.wallpapers.get(position).image)
-                    .t(wallpaperView);
+            Glide.with(DetailWallpaperActivity.this)
+                    .load(WallpaperAdapter.wallpapers.get(position).image)
+                    .into(wallpaperView);
             currentWallpaperUrl = WallpaperAdapter.wallpapers
                     .get(position).image;
         } else if (MainActivity.statusCode == 2) {
-            com.bumptech.glide.b_2.c(this)
-                    .d(DetailWallpaperActivity.this)
-                    .j(WallpaperCache.wallpapers.get(position).image)
-                    .t(wallpaperView);
+            Glide.with(DetailWallpaperActivity.this)
+                    .load(WallpaperCache.wallpapers.get(position).image)
+                    .into(wallpaperView);
             currentWallpaperUrl = WallpaperCache.wallpapers
                     .get(position).image;
         }
