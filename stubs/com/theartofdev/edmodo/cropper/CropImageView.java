@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class CropImageView extends ImageView {
-    public final Overlay c = new Overlay();
+    public final Overlay mCropOverlayView = new Overlay();
     Bitmap bm;
     boolean fixed;
-    e_2 l;
+    OnCropImageCompleteListener listener;
 
     public CropImageView(Context ctx, AttributeSet a) {
         super(ctx, a);
@@ -28,33 +28,33 @@ public class CropImageView extends ImageView {
         fixed = f;
     }
 
-    public void setOnSetImageUriCompleteListener(i_2 l) {
+    public void setOnSetImageUriCompleteListener(OnSetImageUriCompleteListener listener) {
     }
 
-    public void setOnCropImageCompleteListener(e_2 l) {
-        this.l = l;
+    public void setOnCropImageCompleteListener(OnCropImageCompleteListener listener) {
+        this.listener = listener;
     }
 
     public Bitmap getCroppedImage() {
         Bitmap b = bm;
         if (b == null || !fixed) return b;
         int w = b.getWidth(), h = b.getHeight();
-        int cw = Math.min(w, h * c.x / c.y), ch = Math.min(h, w * c.y / c.x);
+        int cw = Math.min(w, h * mCropOverlayView.x / mCropOverlayView.y), ch = Math.min(h, w * mCropOverlayView.y / mCropOverlayView.x);
         return Bitmap.createBitmap(b, (w - cw) / 2, (h - ch) / 2, Math.max(cw, 1), Math.max(ch, 1));
     }
 
     public void getCroppedImageAsync() {
         Handler h = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            b_2 r = new b_2();
+            CropResult result = new CropResult();
             try {
-                r.a = getCroppedImage();
-                if (r.a == null) throw new IllegalStateException("No image");
+                result.bitmap = getCroppedImage();
+                if (result.bitmap == null) throw new IllegalStateException("No image");
             } catch (Exception e) {
-                r.d = e;
+                result.error = e;
             }
             h.post(() -> {
-                if (l != null) l.d(r);
+                if (listener != null) listener.onCropImageComplete(result);
             });
         }).start();
     }
@@ -71,15 +71,19 @@ public class CropImageView extends ImageView {
         }
     }
 
-    public static class b_2 {
-        public Bitmap a;
-        public Exception d;
+    public static class CropResult {
+        Bitmap bitmap;
+        Exception error;
+
+        public Exception getError() {
+            return error;
+        }
     }
 
-    public interface i_2 {
+    public interface OnSetImageUriCompleteListener {
     }
 
-    public interface e_2 {
-        void d(b_2 result);
+    public interface OnCropImageCompleteListener {
+        void onCropImageComplete(CropResult result);
     }
 }

@@ -18,6 +18,7 @@ import util.AdsHelper;
 
 import com.calnedex.tocaboca_wednesday.R;
 import com.squareup.picasso.PicassoProvider;
+import com.theartofdev.edmodo.cropper.CropImage;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 import com.squareup.picasso.Dispatcher;
@@ -36,13 +37,13 @@ import com.squareup.picasso.Utils;
  * Shows the wallpaper named by DetailWallpaperActivity.currentWallpaperUrl in a crop view locked
  * to 9:16. It then sets the crop as the device wallpaper.
  */
-public class CropDetailActivity extends AppCompatActivity implements CropImageView.i_2, CropImageView.e_2 {
+public class CropDetailActivity extends AppCompatActivity implements CropImageView.OnSetImageUriCompleteListener, CropImageView.OnCropImageCompleteListener {
 
     public CropImageView cropImage;
 
     public void cropwall(View view) {
-        // The crop runs asynchronously; d receives the result because this activity is registered
-        // as the crop-complete listener.
+        // The crop runs asynchronously; onCropImageComplete receives the result because this
+        // activity is registered as the crop-complete listener.
         cropImage.getCroppedImageAsync();
     }
 
@@ -50,8 +51,8 @@ public class CropDetailActivity extends AppCompatActivity implements CropImageVi
      * The crop result is used only to detect an error. On success, SetWallpaperTimer reads the
      * crop again from the view after its delay.
      */
-    public final void d(CropImageView.b_2 result) {
-        Exception error = result.d;
+    public final void onCropImageComplete(CropImageView.CropResult result) {
+        Exception error = result.getError();
         if (error == null) {
             final ProgressDialog progressDialog = new ProgressDialog(CropDetailActivity.this);
             progressDialog.setMessage("Set as Wallpaper...");
@@ -69,7 +70,7 @@ public class CropDetailActivity extends AppCompatActivity implements CropImageVi
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 203 is handled; other results reach only the superclass.
         if (requestCode == 203)
-            d(data != null ? (com.theartofdev.edmodo.cropper.d_2) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null);
+            onCropImageComplete(data != null ? (CropImage.ActivityResult) data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT") : null);
     }
 
     @Override
@@ -138,11 +139,10 @@ public class CropDetailActivity extends AppCompatActivity implements CropImageVi
         }
         cropImage.setOnSetImageUriCompleteListener(this);
         cropImage.setOnCropImageCompleteListener(this);
-        CropImageView cropImageView = cropImage;
         // A fixed 9:16 ratio keeps every crop in portrait shape.
-        cropImageView.c.setAspectRatioX(9);
-        cropImageView.c.setAspectRatioY(16);
-        cropImageView.setFixedAspectRatio(true);
+        cropImage.mCropOverlayView.setAspectRatioX(9);
+        cropImage.mCropOverlayView.setAspectRatioY(16);
+        cropImage.setFixedAspectRatio(true);
     }
 
     /**
