@@ -1,4 +1,4 @@
-// Stand-in for FloatingToolbar: a bar of icon buttons, one per menu item (hidden until p() toggles it); a tap tells the click listener.
+// Stand-in for FloatingToolbar: a bar of icon buttons, one per menu item (hidden until toggle() shows it); a tap tells the click listener.
 package com.github.rubensousa.floatingtoolbar;
 
 import android.content.Context;
@@ -7,55 +7,55 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
-import androidx.appcompat.view.menu.f_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 public class FloatingToolbar extends LinearLayout {
-    public FloatingActionButton s;
-    public com.github.rubensousa.floatingtoolbar.b_2 D = new com.github.rubensousa.floatingtoolbar.b_2();
-    public boolean x = true;
-    public View.OnClickListener G = v -> p();
-    f_2 m;
-    b_2 l;
+    public FloatingActionButton mFab;
+    public FloatingAnimator mAnimator = new FloatingAnimator();
+    public boolean mHandleFabClick = true;
+    public View.OnClickListener mViewClickListener = v -> toggle();
+    MenuBuilder menu;
+    ItemClickListener clickListener;
 
-    public FloatingToolbar(Context c, AttributeSet a) {
-        super(c, a);
+    public FloatingToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
         setVisibility(INVISIBLE);
     }
 
-    public void setMenu(f_2 m) {
-        this.m = m;
-        m.r = this::show;
-        show();
+    public void setMenu(MenuBuilder menu) {
+        this.menu = menu;
+        menu.changeListener = this::addButtons;
+        addButtons();
     }
 
-    public f_2 getMenu() {
-        return m;
+    public MenuBuilder getMenu() {
+        return menu;
     }
 
-    public void setClickListener(b_2 l) {
-        this.l = l;
+    public void setClickListener(ItemClickListener listener) {
+        this.clickListener = listener;
     }
 
-    public void p() {
+    public void toggle() {
         setVisibility(getVisibility() == VISIBLE ? INVISIBLE : VISIBLE);
     }
 
-    void show() {
+    void addButtons() {
         removeAllViews();
-        for (int i = 0; i < m.size(); i++) {
-            MenuItem it = m.getItem(i);
-            ImageButton b = new ImageButton(getContext());
-            b.setImageDrawable(it.getIcon());
-            b.setContentDescription(it.getTitle());
-            b.setOnClickListener(v -> {
-                if (l != null) l.onItemClick(it);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            ImageButton button = new ImageButton(getContext());
+            button.setImageDrawable(item.getIcon());
+            button.setContentDescription(item.getTitle());
+            button.setOnClickListener(v -> {
+                if (clickListener != null) clickListener.onItemClick(item);
             });
-            addView(b, new LayoutParams(0, -2, 1));
+            addView(button, new LayoutParams(0, -2, 1));
         }
     }
 
-    public interface b_2 {
+    public interface ItemClickListener {
         default void onItemClick(MenuItem item) {
         }
     }

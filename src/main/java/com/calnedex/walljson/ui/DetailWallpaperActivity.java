@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.view.menu.f_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 import app.ads.AdState;
 
@@ -25,6 +25,8 @@ import util.AdsHelper;
 import util.FavoritesStore;
 
 import com.bumptech.glide.Glide;
+import com.github.rubensousa.floatingtoolbar.FabLayoutListener;
+import com.github.rubensousa.floatingtoolbar.FloatingAnimator;
 import com.github.rubensousa.floatingtoolbar.FloatingToolbar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.calnedex.tocaboca_wednesday.R;
@@ -132,37 +134,37 @@ public class DetailWallpaperActivity extends AppCompatActivity {
             if (isFavorite(WallpaperAdapter.wallpapers.get(position))) {
                 // The four menu variants differ only in the favorites icon. The tag records the
                 // state, "red" for a favorite and "gray" otherwise.
-                floatingToolbar.setMenu(new f_2(this) {{
-                    a(0, R.id.action_download, 0, "Download").setIcon(R.drawable.ic_baseline_download_24);
-                    a(0, R.id.action_favorites, 0, "Favorites").setIcon(R.drawable.ic_baseline_favorite_24);
-                    a(0, R.id.action_crop, 0, "Crop Image").setIcon(R.drawable.baseline_crop_24);
-                    a(0, R.id.action_set_wall, 0, "Set Wallpaper").setIcon(R.drawable.ic_baseline_wallpaper_24);
+                floatingToolbar.setMenu(new MenuBuilder(this) {{
+                    add(0, R.id.action_download, 0, "Download").setIcon(R.drawable.ic_baseline_download_24);
+                    add(0, R.id.action_favorites, 0, "Favorites").setIcon(R.drawable.ic_baseline_favorite_24);
+                    add(0, R.id.action_crop, 0, "Crop Image").setIcon(R.drawable.baseline_crop_24);
+                    add(0, R.id.action_set_wall, 0, "Set Wallpaper").setIcon(R.drawable.ic_baseline_wallpaper_24);
                 }});
                 floatingToolbar.setTag("red");
             } else {
-                floatingToolbar.setMenu(new f_2(this) {{
-                    a(0, R.id.action_download, 0, "Download").setIcon(R.drawable.ic_baseline_download_24);
-                    a(0, R.id.action_favorites, 0, "Favorites").setIcon(R.drawable.ic_baseline_favorite_border_24);
-                    a(0, R.id.action_crop, 0, "Crop Image").setIcon(R.drawable.baseline_crop_24);
-                    a(0, R.id.action_set_wall, 0, "Set Wallpaper").setIcon(R.drawable.ic_baseline_wallpaper_24);
+                floatingToolbar.setMenu(new MenuBuilder(this) {{
+                    add(0, R.id.action_download, 0, "Download").setIcon(R.drawable.ic_baseline_download_24);
+                    add(0, R.id.action_favorites, 0, "Favorites").setIcon(R.drawable.ic_baseline_favorite_border_24);
+                    add(0, R.id.action_crop, 0, "Crop Image").setIcon(R.drawable.baseline_crop_24);
+                    add(0, R.id.action_set_wall, 0, "Set Wallpaper").setIcon(R.drawable.ic_baseline_wallpaper_24);
                 }});
                 floatingToolbar.setTag("gray");
             }
         } else if (MainActivity.statusCode == 2) {
             if (isFavorite(WallpaperCache.wallpapers.get(position))) {
-                floatingToolbar.setMenu(new f_2(this) {{
-                    a(0, R.id.action_download, 0, "Download").setIcon(R.drawable.ic_baseline_download_24);
-                    a(0, R.id.action_favorites, 0, "Favorites").setIcon(R.drawable.ic_baseline_favorite_24);
-                    a(0, R.id.action_crop, 0, "Crop Image").setIcon(R.drawable.baseline_crop_24);
-                    a(0, R.id.action_set_wall, 0, "Set Wallpaper").setIcon(R.drawable.ic_baseline_wallpaper_24);
+                floatingToolbar.setMenu(new MenuBuilder(this) {{
+                    add(0, R.id.action_download, 0, "Download").setIcon(R.drawable.ic_baseline_download_24);
+                    add(0, R.id.action_favorites, 0, "Favorites").setIcon(R.drawable.ic_baseline_favorite_24);
+                    add(0, R.id.action_crop, 0, "Crop Image").setIcon(R.drawable.baseline_crop_24);
+                    add(0, R.id.action_set_wall, 0, "Set Wallpaper").setIcon(R.drawable.ic_baseline_wallpaper_24);
                 }});
                 floatingToolbar.setTag("red");
             } else {
-                floatingToolbar.setMenu(new f_2(this) {{
-                    a(0, R.id.action_download, 0, "Download").setIcon(R.drawable.ic_baseline_download_24);
-                    a(0, R.id.action_favorites, 0, "Favorites").setIcon(R.drawable.ic_baseline_favorite_border_24);
-                    a(0, R.id.action_crop, 0, "Crop Image").setIcon(R.drawable.baseline_crop_24);
-                    a(0, R.id.action_set_wall, 0, "Set Wallpaper").setIcon(R.drawable.ic_baseline_wallpaper_24);
+                floatingToolbar.setMenu(new MenuBuilder(this) {{
+                    add(0, R.id.action_download, 0, "Download").setIcon(R.drawable.ic_baseline_download_24);
+                    add(0, R.id.action_favorites, 0, "Favorites").setIcon(R.drawable.ic_baseline_favorite_border_24);
+                    add(0, R.id.action_crop, 0, "Crop Image").setIcon(R.drawable.baseline_crop_24);
+                    add(0, R.id.action_set_wall, 0, "Set Wallpaper").setIcon(R.drawable.ic_baseline_wallpaper_24);
                 }});
                 floatingToolbar.setTag("gray");
             }
@@ -171,22 +173,22 @@ public class DetailWallpaperActivity extends AppCompatActivity {
         FloatingActionButton fab = findViewById(R.id.fab);
         // Without a fab in the layout, the toolbar is left without its button and animator wiring.
         if (fab != null) {
-            floatingToolbar.s = fab;
-            com.github.rubensousa.floatingtoolbar.b_2 animator = floatingToolbar.D;
-            animator.a = fab;
-            fab.getViewTreeObserver().addOnGlobalLayoutListener(new a4.a_2(animator));
-            floatingToolbar.D.g = floatingToolbar;
-            if (floatingToolbar.x) {
-                floatingToolbar.s.setOnClickListener(floatingToolbar.G);
+            floatingToolbar.mFab = fab;
+            FloatingAnimator animator = floatingToolbar.mAnimator;
+            animator.mFab = fab;
+            fab.getViewTreeObserver().addOnGlobalLayoutListener(new FabLayoutListener(animator));
+            floatingToolbar.mAnimator.mToolbar = floatingToolbar;
+            if (floatingToolbar.mHandleFabClick) {
+                floatingToolbar.mFab.setOnClickListener(floatingToolbar.mViewClickListener);
             }
         }
         findViewById(R.id.fab).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                floatingToolbar.p();
+                floatingToolbar.toggle();
             }
         });
-        floatingToolbar.setClickListener(new FloatingToolbar.b_2() {
+        floatingToolbar.setClickListener(new FloatingToolbar.ItemClickListener() {
             @Override
             public void onItemClick(MenuItem item) {
                 Wallpaper wallpaper = (MainActivity.statusCode == 1 ? WallpaperAdapter.wallpapers : WallpaperCache.wallpapers).get(position);
