@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         @Override
         public final void onStateUpdate(InstallState state) {
             // 11: the update has finished downloading
-            if (state.c() == 11) {
+            if (state.installStatus() == 11) {
                 Log.d("InstallDownloded", "InstallStatus sucsses");
                 showUpdateSnackbar(MainActivity.this);
             }
@@ -348,15 +348,15 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         this.appUpdateManager = updateManager;
         // The listener is registered before the update check is started, so a download finishing
         // early is not missed.
-        updateManager.a(this.updateListener);
-        this.appUpdateManager.c().d(new UpdateCompleteListener(this));
+        updateManager.registerListener(this.updateListener);
+        this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateCompleteListener(this));
         Context applicationContext = getApplicationContext();
         // Falls back to the activity when no application context is available.
         zzd manager = new zzd(new zzi(applicationContext == null ? this : applicationContext));
         this.reviewManager = manager;
-        Task<ReviewInfo> reviewTask = manager.b();
-        reviewTask.a(new ReviewTaskListener(this));
-        reviewTask.b(new AdConfig());
+        Task<ReviewInfo> reviewTask = manager.requestReviewFlow();
+        reviewTask.addOnCompleteListener(new ReviewTaskListener(this));
+        reviewTask.addOnFailureListener(new AdConfig());
         // finish() does not stop onCreate. The ad setup below still runs on this instance before
         // it closes.
         if (AdConfig.redirectFlag.equals("1")) {

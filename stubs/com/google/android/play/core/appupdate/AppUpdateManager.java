@@ -12,7 +12,7 @@ public class AppUpdateManager {
     public int requestCode = -1;
     public boolean completed;
 
-    public void a(InstallStateUpdatedListener listener) {
+    public void registerListener(InstallStateUpdatedListener listener) {
         this.listener = listener;
     }
 
@@ -20,7 +20,7 @@ public class AppUpdateManager {
         if (this.listener == listener) this.listener = null;
     }
 
-    public Task<AppUpdateInfo> c() {
+    public Task<AppUpdateInfo> getAppUpdateInfo() {
         return new Task<>(available);
     }
 

@@ -8,16 +8,16 @@ public class Task<T> {
         this.result = result;
     }
 
-    public Task<T> a(OnCompleteListener<T> listener) {
+    public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         if (result != null) listener.onComplete(this);
         return this;
     }
 
-    public Task<T> b(OnFailureListener listener) {
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
         return this;
     }
 
-    public Task<T> d(OnSuccessListener<? super T> listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         if (result != null) listener.onSuccess(result);
         return this;
     }
