@@ -1,4 +1,4 @@
-// Stand-in for Material Snackbar: i (a FrameLayout holding the content) is shown at the bottom of the parent by l().
+// Stand-in for Material Snackbar: view (a FrameLayout holding the content) is shown at the bottom of the parent by show().
 package com.google.android.material.snackbar;
 
 import android.content.Context;
@@ -7,19 +7,20 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class Snackbar {
-    public static int[] C = {android.R.attr.buttonStyle, android.R.attr.textViewStyle};
-    public final FrameLayout i;
-    public int k;
-    public boolean B;
-    final ViewGroup p;
+    public static final int LENGTH_INDEFINITE = -2;
+    public static int[] SNACKBAR_CONTENT_STYLE_ATTRS = {android.R.attr.buttonStyle, android.R.attr.textViewStyle};
+    public final FrameLayout view;
+    public int duration;
+    public boolean hasAction;
+    final ViewGroup targetParent;
 
-    public Snackbar(Context c, ViewGroup parent, SnackbarContentLayout content, SnackbarContentLayout callback) {
-        p = parent;
-        i = new FrameLayout(c);
-        i.addView(content);
+    public Snackbar(Context context, ViewGroup parent, SnackbarContentLayout content, SnackbarContentLayout callback) {
+        targetParent = parent;
+        view = new FrameLayout(context);
+        view.addView(content);
     }
 
-    public void l() {
-        p.addView(i, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+    public void show() {
+        targetParent.addView(view, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
     }
 }

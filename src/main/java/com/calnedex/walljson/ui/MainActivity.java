@@ -1,10 +1,12 @@
 package com.calnedex.walljson.ui;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.net.Uri;
@@ -18,9 +20,9 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,6 +56,7 @@ import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarActionListener;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
@@ -130,7 +133,6 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
      */
     public static void showUpdateSnackbar(MainActivity mainActivity) {
         View view = mainActivity.findViewById(R.id.activity_main);
-        int[] styleAttrs = Snackbar.C;
         ViewGroup viewGroup = null;
         // Walks up from the root view to find a host. A CoordinatorLayout wins at once, and the
         // window's content FrameLayout also ends the search. Any other FrameLayout is only kept as
@@ -162,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         }
         Context context = viewGroup.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        TypedArray attributes = context.obtainStyledAttributes(Snackbar.C);
+        TypedArray attributes = context.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS);
         int resourceId = attributes.getResourceId(0, -1);
         int resourceId2 = attributes.getResourceId(1, -1);
         attributes.recycle();
@@ -170,26 +172,25 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         // is -1. Otherwise the older design layout is inflated.
         SnackbarContentLayout snackbarContentLayout = (SnackbarContentLayout) inflater.inflate((resourceId != -1 && resourceId2 != -1) ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include, viewGroup, false);
         Snackbar snackbar = new Snackbar(context, viewGroup, snackbarContentLayout, snackbarContentLayout);
-        ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setText("An update has just been downloaded.");
-        snackbar.k = -2;
+        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText("An update has just been downloaded.");
+        snackbar.duration = Snackbar.LENGTH_INDEFINITE;
         RestartHelper restartHelper = new RestartHelper(mainActivity);
-        Button actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
+        Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
         CharSequence text = "RESTART";
         // The label is a non-empty literal, so only the else branch runs. The action button is
-        // then made visible (0) and wired to the restart helper.
+        // then made visible and wired to the restart helper.
         if (TextUtils.isEmpty("RESTART")) {
-            // 8 is View.GONE.
-            actionView.setVisibility(8);
+            actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
-            snackbar.B = false;
+            snackbar.hasAction = false;
         } else {
-            snackbar.B = true;
-            actionView.setVisibility(0);
+            snackbar.hasAction = true;
+            actionView.setVisibility(View.VISIBLE);
             actionView.setText(text);
-            actionView.setOnClickListener(new com.google.android.material.snackbar.a_2(snackbar, 0, restartHelper));
+            actionView.setOnClickListener(new SnackbarActionListener(snackbar, 0, restartHelper));
         }
-        ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView().setTextColor(mainActivity.getResources().getColor(R.color.colorPrimary));
-        snackbar.l();
+        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(mainActivity.getResources().getColor(R.color.colorPrimary));
+        snackbar.show();
     }
 
     @Override
@@ -235,31 +236,31 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     }
 
     @Override
-    public final void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Only results for this request code are handled. The nested result-code checks only log
         // or toast.
-        if (i == 17326) {
-            if (i2 == -1) {
-                if (i2 != -1) {
-                    Toast.makeText(this, "RESULT_OK" + i2, 1).show();
-                    Log.d("RESULT_OK  :", i2 + "");
+        if (requestCode == 17326) {
+            if (resultCode == RESULT_OK) {
+                if (resultCode != RESULT_OK) {
+                    Toast.makeText(this, "RESULT_OK" + resultCode, Toast.LENGTH_LONG).show();
+                    Log.d("RESULT_OK  :", resultCode + "");
                 }
-            } else if (i2 == 0) {
-                if (i2 != 0) {
-                    Toast.makeText(this, "RESULT_CANCELED" + i2, 1).show();
-                    Log.d("RESULT_CANCELED  :", i2 + "");
+            } else if (resultCode == RESULT_CANCELED) {
+                if (resultCode != RESULT_CANCELED) {
+                    Toast.makeText(this, "RESULT_CANCELED" + resultCode, Toast.LENGTH_LONG).show();
+                    Log.d("RESULT_CANCELED  :", resultCode + "");
                 }
-            } else if (i2 == 1 && i2 != 1) {
-                Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + i2, 1).show();
-                Log.d("RESULT_IN_APP_FAILED:", i2 + "");
+            } else if (resultCode == 1 && resultCode != 1) {
+                Toast.makeText(this, "RESULT_IN_APP_UPDATE_FAILED" + resultCode, Toast.LENGTH_LONG).show();
+                Log.d("RESULT_IN_APP_FAILED:", resultCode + "");
             }
             // On RESULT_OK the returned intent must be non-null and carry a URI, or this throws.
-            if (i2 == -1) {
+            if (resultCode == RESULT_OK) {
                 Uri data = intent.getData();
-                // Masking with 3 keeps only the read (1) and write (2) URI grant bits. Those are
-                // the only flags takePersistableUriPermission accepts.
-                int flags = intent.getFlags() & 3;
+                // Only the read and write URI grant bits are kept. Those are the only flags
+                // takePersistableUriPermission accepts.
+                int flags = intent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 Log.i("TAG", "takePersistableUriPermission: " + data);
                 getContentResolver().takePersistableUriPermission(data, flags);
             }
@@ -270,8 +271,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        bottomBar = (BottomAppBar) findViewById(R.id.bottomAppBar);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        bottomBar = findViewById(R.id.bottomAppBar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().m(true);
         getSupportActionBar().n();
@@ -279,28 +280,28 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Dialog dialog = new Dialog(MainActivity.this, R.style.SheetDialog);
-                // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-                // dialog throws.
-                dialog.requestWindowFeature(1);
+                // The no-title feature must be requested before setContentView, or the dialog
+                // throws.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(true);
                 dialog.setContentView(R.layout.exit_dialog);
-                ((Button) dialog.findViewById(R.id.tbDownloadExit)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.tbDownloadExit).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Intent intent = new Intent();
-                        intent.setAction("android.intent.action.SEND");
-                        intent.putExtra("android.intent.extra.TEXT", MainActivity.this.getResources().getString(R.string.shareit) + " https://play.google.com/store/apps/details?id=com.calnedex.tocaboca_wednesday");
+                        intent.setAction(Intent.ACTION_SEND);
+                        intent.putExtra(Intent.EXTRA_TEXT, MainActivity.this.getResources().getString(R.string.shareit) + " https://play.google.com/store/apps/details?id=com.calnedex.tocaboca_wednesday");
                         intent.setType("text/plain");
                         MainActivity.this.startActivity(intent);
                     }
                 });
-                ((Button) dialog.findViewById(R.id.tbRateExit)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.tbRateExit).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         // Opening the store listing also finishes this activity.
-                        MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.calnedex.tocaboca_wednesday")));
+                        MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.calnedex.tocaboca_wednesday")));
                         MainActivity.this.finish();
                     }
                 });
-                ((Button) dialog.findViewById(R.id.tbExitExit)).setOnClickListener(new View.OnClickListener() {
+                dialog.findViewById(R.id.tbExitExit).setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         // finishAffinity closes the task's activities, and System.exit then ends
                         // the process. Nothing after it runs.
@@ -313,17 +314,15 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
             }
         });
         setTitle(getString(R.string.app_name));
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.navigation);
-        navigationView = bottomNavigationView;
-        bottomNavigationView.setOnNavigationItemSelectedListener(this);
+        navigationView = findViewById(R.id.navigation);
+        navigationView.setOnNavigationItemSelectedListener(this);
         navigationView.getMenu().findItem(R.id.placeholder).setChecked(true);
         // When the permission is missing, storage setup and the ALIEN-V video init are deferred to
         // onRequestPermissionsResult with request code 114. Both codes must match.
-        if (PermissionHelper.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            PermissionRequester.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 114);
+        if (PermissionHelper.checkPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            PermissionRequester.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 114);
         } else {
-            String selectAds = AdConfig.primaryNetwork;
-            if (selectAds.equals("ALIEN-V")) {
+            if (AdConfig.primaryNetwork.equals("ALIEN-V")) {
                 AdHelper.initialize(this, AdConfig.alienVideoKey);
             }
             // Choose the picture folder on API 31 and below, and the storage root above that. The
@@ -340,59 +339,35 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         for (String signature : LibraryUtilsKt.b(this)) {
             Log.e("Signature", signature);
         }
-        SharedPreferences sharedPreferences = getSharedPreferences("Settings", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("Settings", MODE_PRIVATE);
         // Uses the stored "id" if present. Otherwise the current AdConfig.settingsId stays as the
         // default.
         AdConfig.settingsId = sharedPreferences.getInt("id", AdConfig.settingsId);
-        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
-        this.appUpdateManager = updateManager;
+        this.appUpdateManager = AppUpdateManagerFactory.create(this);
         // The listener is registered before the update check is started, so a download finishing
         // early is not missed.
-        updateManager.registerListener(this.updateListener);
+        this.appUpdateManager.registerListener(this.updateListener);
         this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new UpdateCompleteListener(this));
         Context applicationContext = getApplicationContext();
         // Falls back to the activity when no application context is available.
-        zzd manager = new zzd(new zzi(applicationContext == null ? this : applicationContext));
-        this.reviewManager = manager;
-        Task<ReviewInfo> reviewTask = manager.requestReviewFlow();
+        this.reviewManager = new zzd(new zzi(applicationContext == null ? this : applicationContext));
+        Task<ReviewInfo> reviewTask = this.reviewManager.requestReviewFlow();
         reviewTask.addOnCompleteListener(new ReviewTaskListener(this));
         reviewTask.addOnFailureListener(new AdConfig());
         // finish() does not stop onCreate. The ad setup below still runs on this instance before
         // it closes.
         if (AdConfig.redirectFlag.equals("1")) {
-            String redirectUrl = AdConfig.redirectUrl;
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(redirectUrl)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.redirectUrl)));
             finish();
         }
-        String adStatus = AdsHelper.adStatus;
-        String consentNetwork = AdConfig.primaryNetwork;
-        // Maps the primary network name to a consent branch. Any name not listed leaves -1, and no
-        // consent or privacy setting is applied.
-        int networkIndex = -1;
-        switch (consentNetwork) {
-            case "ALIEN-M":
-                networkIndex = 0;
-                break;
-            case "ADMOB":
-                networkIndex = 1;
-                break;
-            case "APPLOVIN-D":
-                networkIndex = 2;
-                break;
-            case "STARTAPP":
-                networkIndex = 3;
-                break;
-            case "IRON":
-                networkIndex = 4;
-                break;
-        }
         // Each branch marks the user as child-directed or age-restricted for its own SDK. This
-        // must happen before AdsHelper.initialize and the ad loads below.
-        switch (networkIndex) {
-            case 0:
+        // must happen before AdsHelper.initialize and the ad loads below. Any network not listed
+        // gets no consent or privacy setting.
+        switch (AdConfig.primaryNetwork) {
+            case "ALIEN-M":
                 SmaatoSdk.setCoppa(true);
                 break;
-            case 1:
+            case "ADMOB":
                 // For ADMOB, consent info is requested asynchronously. Its listeners receive the
                 // result after onCreate carries on.
                 ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
@@ -401,13 +376,13 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 AppState.consentInformation = com.google.android.gms.internal.consent_sdk.zzd.a(this).b();
                 AppState.consentInformation.a(this, AppState.consentParameters, new ConsentUpdateListener(this), new ConsentFailureListener());
                 break;
-            case 2:
+            case "APPLOVIN-D":
                 AppLovinPrivacySettings.setIsAgeRestrictedUser(true, this);
                 break;
-            case 3:
+            case "STARTAPP":
                 StartAppSDK.setUserConsent(this, "pas", System.currentTimeMillis(), true);
                 break;
-            case 4:
+            case "IRON":
                 IronSource.setConsent(true);
                 IronSource.setMetaData("do_not_sell", "false");
                 IronSource.setMetaData("is_child_directed", String.valueOf(true));
@@ -415,11 +390,10 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         }
         // The banner is initialised and shown regardless of which network branch ran above.
         AdsHelper.initialize(this);
-        AdsHelper.showBanner(this, (RelativeLayout) findViewById(R.id.layAds));
-        String interstitialNetwork = AdConfig.primaryNetwork;
+        AdsHelper.showBanner(this, findViewById(R.id.layAds));
         // Preloads interstitials for the primary network with its backup. Names not listed here
         // load no interstitial.
-        switch (interstitialNetwork) {
+        switch (AdConfig.primaryNetwork) {
             // ALIEN-M loads its primary id directly and then preloads the backup network inline
             // using backupInterstitialId.
             case "ALIEN-M":
@@ -462,9 +436,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         AdState.facebookInterstitial.loadAd();
                         break;
                     case "STARTAPP":
-                        StartAppAd startAppAd = new StartAppAd(this);
-                        AdState.startAppAd = startAppAd;
-                        startAppAd.loadAd(new NoOpStartAppListener());
+                        AdState.startAppAd = new StartAppAd(this);
+                        AdState.startAppAd.loadAd(new NoOpStartAppListener());
                         break;
                 }
                 break;
@@ -500,10 +473,9 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 AdState.loadGoogleAds(this, AdConfig.backupNetwork, AdConfig.interstitialId, AdConfig.backupInterstitialId);
                 break;
         }
-        String rewardNetwork = AdConfig.primaryNetwork;
         // Preloads rewarded ads for the same primary network. FACEBOOK and both APPLOVIN-M
         // variants go through the MAX loader.
-        switch (rewardNetwork) {
+        switch (AdConfig.primaryNetwork) {
             case "ALIEN-M":
                 RewardedAdLoader.loadAlienMediation(this, AdConfig.backupNetwork, AdConfig.rewardId, AdConfig.backupRewardId);
                 break;
@@ -541,9 +513,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                         case "UNITY":
                             break;
                         case "APPLOVIN-D":
-                            AppLovinIncentivizedInterstitial appLovinIncentivizedInterstitial = AppLovinIncentivizedInterstitial.create(backupRewardId, AppLovinSdk.getInstance(this));
-                            RewardedAdLoader.incentivizedInterstitial = appLovinIncentivizedInterstitial;
-                            appLovinIncentivizedInterstitial.preload(new AppLovinLoadListener());
+                            RewardedAdLoader.incentivizedInterstitial = AppLovinIncentivizedInterstitial.create(backupRewardId, AppLovinSdk.getInstance(this));
+                            RewardedAdLoader.incentivizedInterstitial.preload(new AppLovinLoadListener());
                             break;
                         case "ALIEN-M":
                             AlienSdkConfig.loadRewarded(backupRewardId);
@@ -554,9 +525,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                             IronSource.setRewardedVideoListener(new AdConfig());
                             break;
                         case "STARTAPP":
-                            StartAppAd rewardStartAppAd = new StartAppAd(this);
-                            RewardedAdLoader.startAppAd = rewardStartAppAd;
-                            rewardStartAppAd.setVideoListener(new AlienVideoListener());
+                            RewardedAdLoader.startAppAd = new StartAppAd(this);
+                            RewardedAdLoader.startAppAd.setVideoListener(new AlienVideoListener());
                             RewardedAdLoader.startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, new NoOpStartAppListener());
                             break;
                         case "ADMOB":
@@ -582,16 +552,14 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         }
         // Home is shown on first creation. The placeholder item was checked earlier to match it.
         showFragment(new HomeFragment());
-        FloatingActionButton floatingActionButton = (FloatingActionButton) findViewById(R.id.fab);
         // Stored in a static field that onNavigationItemSelected and the FAB listener read. It is
         // set only here, after the navigation listener is registered.
-        floatingButton = floatingActionButton;
-        floatingActionButton.setOnClickListener(new View.OnClickListener() {
+        floatingButton = findViewById(R.id.fab);
+        floatingButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MainActivity.floatingButton.setBackgroundTintList(ColorStateList.valueOf(MainActivity.this.getResources().getColor(R.color.colorPrimary)));
                 MainActivity.this.navigationView.getMenu().findItem(R.id.placeholder).setChecked(true);
-                MainActivity mainActivity = MainActivity.this;
-                mainActivity.showFragment(new HomeFragment());
+                MainActivity.this.showFragment(new HomeFragment());
             }
         });
     }
@@ -603,15 +571,14 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
     }
 
     @Override
-    public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
-        if (i == 114) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 114) {
             // An empty result array counts as a denial, which can happen when the request is
             // interrupted. On denial only the ALIEN-V init runs, and imageDir keeps whatever value
             // it held.
-            if (iArr.length <= 0 || iArr[0] != 0) {
-                String selectAds = AdConfig.primaryNetwork;
-                if (selectAds.equals("ALIEN-V")) {
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                if (AdConfig.primaryNetwork.equals("ALIEN-V")) {
                     AdHelper.initialize(this, AdConfig.alienVideoKey);
                     return;
                 }
