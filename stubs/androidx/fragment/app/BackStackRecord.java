@@ -1,28 +1,28 @@
-// Stand-in for AndroidX BackStackRecord: e(id, fragment, tag, op) records a replace, d(..) puts the fragment's view in the container.
+// Stand-in for AndroidX BackStackRecord: doAddOp(id, fragment, tag, op) records a replace, commitInternal(..) puts the fragment's view in the container.
 package androidx.fragment.app;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 public class BackStackRecord {
-    final FragmentManager m;
-    int id;
-    Fragment f;
+    final FragmentManager manager;
+    int containerViewId;
+    Fragment fragment;
 
-    public BackStackRecord(FragmentManager m) {
-        this.m = m;
+    public BackStackRecord(FragmentManager manager) {
+        this.manager = manager;
     }
 
-    public void e(int id, Fragment f, String tag, int op) {
-        this.id = id;
-        this.f = f;
+    public void doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
+        this.containerViewId = containerViewId;
+        this.fragment = fragment;
     }
 
-    public void d(boolean b) {
-        ViewGroup c = m.a.findViewById(id);
-        f.a = m.a;
-        f.v = f.onCreateView(LayoutInflater.from(m.a), c, null);
-        c.removeAllViews();
-        if (f.v != null) c.addView(f.v);
+    public void commitInternal(boolean allowStateLoss) {
+        ViewGroup container = manager.activity.findViewById(containerViewId);
+        fragment.activity = manager.activity;
+        fragment.view = fragment.onCreateView(LayoutInflater.from(manager.activity), container, null);
+        container.removeAllViews();
+        if (fragment.view != null) container.addView(fragment.view);
     }
 }

@@ -9,22 +9,22 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    Activity a;
-    View v;
+    Activity activity;
+    View view;
 
-    public View onCreateView(LayoutInflater i, ViewGroup c, Bundle b) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
     public Activity getActivity() {
-        return a;
+        return activity;
     }
 
     public Context getContext() {
-        return a;
+        return activity;
     }
 
     public View getView() {
-        return v;
+        return view;
     }
 }

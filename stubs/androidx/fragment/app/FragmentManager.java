@@ -4,9 +4,9 @@ package androidx.fragment.app;
 import android.app.Activity;
 
 public class FragmentManager {
-    final Activity a;
+    final Activity activity;
 
-    public FragmentManager(Activity a) {
-        this.a = a;
+    public FragmentManager(Activity activity) {
+        this.activity = activity;
     }
 }

@@ -231,8 +231,8 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
         // replace the content of the container with the given fragment
-        transaction.e(R.id.container, fragment, null, 2);
-        transaction.d(false);
+        transaction.doAddOp(R.id.container, fragment, null, 2);
+        transaction.commitInternal(false);
     }
 
     @Override

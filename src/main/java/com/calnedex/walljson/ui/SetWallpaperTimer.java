@@ -26,12 +26,11 @@ public final class SetWallpaperTimer extends CountDownTimer {
     }
 
     @Override
-    public final void onTick(long l) {
+    public final void onTick(long millisUntilFinished) {
     }
 
     @Override
     public final void onFinish() {
-        CropDetailActivity activity = this.activity;
         // The crop is read when the timer ends, so it reflects the crop frame at that moment.
         Bitmap b = activity.cropImage.getCroppedImage();
         try {
