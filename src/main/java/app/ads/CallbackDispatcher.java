@@ -84,14 +84,14 @@ public final class CallbackDispatcher implements UserMessagingPlatform.OnConsent
     }
 
     @Override
-    public final void c(zzay consentForm) {
+    public final void onConsentFormLoadSuccess(zzay consentForm) {
         Activity activity = (Activity) this.target;
         // The form is shown only when the stored consent_status is 2. Any other value, including a
         // missing key (default 0), leaves the loaded form unshown.
         if (AppState.consentInformation.a.b.getInt("consent_status", 0) == 2) {
             // The dismiss listener loads the form again, so it keeps reappearing while the status
             // stays 2.
-            consentForm.a(activity, new ConsentFormDismissListener(activity));
+            consentForm.show(activity, new ConsentFormDismissListener(activity));
         }
     }
 

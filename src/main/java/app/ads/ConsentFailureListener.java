@@ -7,6 +7,6 @@ import com.google.android.ump.ConsentInformation;
  */
 public final class ConsentFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     @Override
-    public final void a() {
+    public final void onConsentInfoUpdateFailure() {
     }
 }

@@ -18,7 +18,7 @@ public final class ConsentFormDismissListener implements ConsentForm.OnConsentFo
      * 2.
      */
     @Override
-    public final void a() {
+    public final void onConsentFormDismissed() {
         Activity activity = this.activity;
         // Load the consent form again; it is shown once loaded if consent is still required.
         CallbackDispatcher dispatcher = new CallbackDispatcher(activity, 0);

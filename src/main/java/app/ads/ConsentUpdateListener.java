@@ -14,7 +14,7 @@ public final class ConsentUpdateListener implements ConsentInformation.OnConsent
     }
 
     @Override
-    public final void a() {
+    public final void onConsentInfoUpdateSuccess() {
         // Nothing is loaded when c.b holds null.
         if(AppState.consentInformation.c.b.get() != null) {
             Activity activity = this.activity;

@@ -199,13 +199,13 @@ public class AdJobsTest extends AdTestBase {
     public void admobConsentFormShowsAtStatus2AndReloadsOnDismiss() {
         start();
         AppState.consentInformation.c.b.set(new Object());
-        AppState.consentInformation.update.a();
+        AppState.consentInformation.update.onConsentInfoUpdateSuccess();
         AppState.consentInformation.a.b.edit().putInt("consent_status", 2).commit();
         zzay form = new zzay();
-        zzd.formRequest.c(form);
+        zzd.formRequest.onConsentFormLoadSuccess(form);
         assertNotNull(form.shownWith);
         zzd.formRequest = null;
-        form.shownWith.a();
+        form.shownWith.onConsentFormDismissed();
         assertNotNull(zzd.formRequest);
     }
 

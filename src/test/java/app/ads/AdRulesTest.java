@@ -56,14 +56,14 @@ public class AdRulesTest extends AdTestBase {
     @Test
     public void consentFormLoadsOnlyWhenOneIsAvailableAndShowsOnlyAtStatus2() {
         start();
-        AppState.consentInformation.update.a();
+        AppState.consentInformation.update.onConsentInfoUpdateSuccess();
         assertNull(zzd.formRequest);
         AppState.consentInformation.c.b.set(new Object());
-        AppState.consentInformation.update.a();
+        AppState.consentInformation.update.onConsentInfoUpdateSuccess();
         for (int status : new int[]{0, 1, 3}) {
             AppState.consentInformation.a.b.edit().putInt("consent_status", status).commit();
             zzay form = new zzay();
-            zzd.formRequest.c(form);
+            zzd.formRequest.onConsentFormLoadSuccess(form);
             assertNull(form.shownWith);
         }
     }

@@ -3,10 +3,10 @@ package com.google.android.ump;
 
 public interface ConsentInformation {
     interface OnConsentInfoUpdateSuccessListener {
-        void a();
+        void onConsentInfoUpdateSuccess();
     }
 
     interface OnConsentInfoUpdateFailureListener {
-        void a();
+        void onConsentInfoUpdateFailure();
     }
 }

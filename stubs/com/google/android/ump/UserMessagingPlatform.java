@@ -5,6 +5,6 @@ import com.google.android.gms.internal.consent_sdk.zzay;
 
 public class UserMessagingPlatform {
     public interface OnConsentFormLoadSuccessListener {
-        void c(zzay consentForm);
+        void onConsentFormLoadSuccess(zzay consentForm);
     }
 }

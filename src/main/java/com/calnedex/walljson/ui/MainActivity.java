@@ -374,7 +374,7 @@ public class MainActivity extends AppCompatActivity implements BottomNavigationV
                 builder.a = true;
                 AppState.consentParameters = new ConsentRequestParameters(builder);
                 AppState.consentInformation = com.google.android.gms.internal.consent_sdk.zzd.a(this).b();
-                AppState.consentInformation.a(this, AppState.consentParameters, new ConsentUpdateListener(this), new ConsentFailureListener());
+                AppState.consentInformation.requestConsentInfoUpdate(this, AppState.consentParameters, new ConsentUpdateListener(this), new ConsentFailureListener());
                 break;
             case "APPLOVIN-D":
                 AppLovinPrivacySettings.setIsAgeRestrictedUser(true, this);

@@ -1,4 +1,4 @@
-// Stand-in for UMP's loaded consent form (zzay): a(...) shows it, recording the dismiss listener in `shownWith`.
+// Stand-in for UMP's loaded consent form (zzay): show(...) shows it, recording the dismiss listener in `shownWith`.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ import com.google.android.ump.ConsentForm;
 public class zzay {
     public ConsentForm.OnConsentFormDismissedListener shownWith;
 
-    public void a(Activity activity, ConsentForm.OnConsentFormDismissedListener onDismissed) {
+    public void show(Activity activity, ConsentForm.OnConsentFormDismissedListener onDismissed) {
         shownWith = onDismissed;
     }
 }

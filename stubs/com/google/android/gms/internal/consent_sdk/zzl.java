@@ -1,4 +1,4 @@
-// Stand-in for UMP's consent information (zzl): a.b is the app's SharedPreferences holding consent_status, c.b the available form (none unless a test sets one); an info update is recorded in `update`, never answered by itself.
+// Stand-in for UMP's consent information (zzl): a.b is the app's SharedPreferences holding consent_status, c.b the available form (none unless a test sets one); requestConsentInfoUpdate records its success listener in `update`, never answered by itself.
 package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
@@ -20,7 +20,7 @@ public class zzl {
         a = new zzk<>(PreferenceManager.getDefaultSharedPreferences(context));
     }
 
-    public void a(Activity activity, ConsentRequestParameters parameters, ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess, ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters, ConsentInformation.OnConsentInfoUpdateSuccessListener onSuccess, ConsentInformation.OnConsentInfoUpdateFailureListener onFailure) {
         update = onSuccess;
     }
 }
