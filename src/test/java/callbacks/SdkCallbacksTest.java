@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import vast.*;
 
-// Job 17: the calls the ad SDKs make into the app's callback classes.
+// The calls the ad SDKs make into the app's callback classes.
 @RunWith(RobolectricTestRunner.class)
 public class SdkCallbacksTest {
     final List<Object> log = new ArrayList<>();
@@ -106,20 +106,20 @@ public class SdkCallbacksTest {
     @Test
     public void dragHandleTogglesTheSheet() {
         BottomSheetDragHandleView handle = new BottomSheetDragHandleView();
-        handle.e = new BottomSheetBehavior();
-        handle.e.L = 4;
+        handle.bottomSheetBehavior = new BottomSheetBehavior();
+        handle.bottomSheetBehavior.state = 4;
         CallbackDispatcher command = new CallbackDispatcher(handle, 0);
         assertFalse(command.perform(null));
-        assertEquals(4, handle.e.L);
-        handle.g = true;
-        // state, skip half-expanded, finish expanded, expected new state
+        assertEquals(4, handle.bottomSheetBehavior.state);
+        handle.interactable = true;
+        // state, fit to contents, click to expand, expected new state
         int[][] cases = {{3, 0, 0, 6}, {3, 1, 0, 4}, {4, 0, 0, 6}, {4, 1, 0, 3}, {6, 0, 1, 3}, {6, 0, 0, 4}};
         for (int[] k : cases) {
-            handle.e.L = k[0];
-            handle.e.b = k[1] == 1;
-            handle.h = k[2] == 1;
+            handle.bottomSheetBehavior.state = k[0];
+            handle.bottomSheetBehavior.fitToContents = k[1] == 1;
+            handle.clickToExpand = k[2] == 1;
             assertTrue(command.perform(null));
-            assertEquals(k[3], handle.e.L);
+            assertEquals(k[3], handle.bottomSheetBehavior.state);
         }
     }
 

@@ -52,31 +52,30 @@ public final class CallbackDispatcher implements UserMessagingPlatform.OnConsent
 
     @Override
     public final boolean perform(View v) {
-        // The click acts only when g is set. Otherwise the sheet is left unchanged and false is
-        // returned.
+        // The click acts only when the handle is interactable. Otherwise the sheet is left
+        // unchanged and false is returned.
         BottomSheetDragHandleView dragHandleView = (BottomSheetDragHandleView) this.target;
         boolean finishedExpanding = false;
-        if(dragHandleView.g) {
-            BottomSheetBehavior behavior = dragHandleView.e;
-            boolean isShouldExpand = !behavior.b;
-            // When b is set, 6 is never chosen, so the handle toggles straight between 3 and 4.
-            switch(behavior.L) {
-                case 3: {
-                    int newState = isShouldExpand ? 6 : 4;
-                    behavior.a(newState);
+        if(dragHandleView.interactable) {
+            BottomSheetBehavior behavior = dragHandleView.bottomSheetBehavior;
+            boolean canHalfExpand = !behavior.fitToContents;
+            // When fitToContents is set, the half-expanded state is never chosen, so the handle
+            // toggles straight between expanded and collapsed.
+            switch(behavior.state) {
+                case BottomSheetBehavior.STATE_EXPANDED: {
+                    behavior.setState(canHalfExpand ? BottomSheetBehavior.STATE_HALF_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED);
                     break;
                 }
-                case 4: {
-                    behavior.a((isShouldExpand ? 6 : 3));
+                case BottomSheetBehavior.STATE_COLLAPSED: {
+                    behavior.setState(canHalfExpand ? BottomSheetBehavior.STATE_HALF_EXPANDED : BottomSheetBehavior.STATE_EXPANDED);
                     break;
                 }
                 default: {
-                    boolean finishingToState3 = dragHandleView.h;
-                    behavior.a((finishingToState3 ? 3 : 4));
+                    behavior.setState(dragHandleView.clickToExpand ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED);
                 }
             }
 
-            // True whenever g is set, whichever target value was picked.
+            // True whenever the handle is interactable, whichever state was picked.
             finishedExpanding = true;
         }
 

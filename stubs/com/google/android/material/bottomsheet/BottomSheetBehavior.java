@@ -1,11 +1,14 @@
-// Stand-in for Material BottomSheetBehavior: keeps the sheet state L (4 collapsed at first), set by a(int); b skips the half-expanded state.
+// Stand-in for Material BottomSheetBehavior: keeps the sheet state (collapsed at first), set by setState(int); fitToContents skips the half-expanded state.
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
-    public boolean b;
-    public int L = 4;
+    public static final int STATE_EXPANDED = 3;
+    public static final int STATE_COLLAPSED = 4;
+    public static final int STATE_HALF_EXPANDED = 6;
+    public boolean fitToContents;
+    public int state = STATE_COLLAPSED;
 
-    public void a(int state) {
-        L = state;
+    public void setState(int state) {
+        this.state = state;
     }
 }

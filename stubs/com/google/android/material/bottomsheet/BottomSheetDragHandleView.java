@@ -1,8 +1,8 @@
-// Stand-in for Material BottomSheetDragHandleView: g enables the handle's click, e is its sheet behavior, h tells which way to finish.
+// Stand-in for Material BottomSheetDragHandleView: interactable enables the handle's click, bottomSheetBehavior is its sheet behavior, clickToExpand tells which way to finish.
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetDragHandleView {
-    public boolean g;
-    public BottomSheetBehavior e;
-    public boolean h;
+    public boolean interactable;
+    public BottomSheetBehavior bottomSheetBehavior;
+    public boolean clickToExpand;
 }
