@@ -6,10 +6,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
-    FragmentManager f;
+    FragmentManager fragmentManager;
 
-    public void setSupportActionBar(Toolbar t) {
-        setActionBar(t);
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
     }
 
     public ActionBar getSupportActionBar() {
@@ -17,7 +17,7 @@ public class AppCompatActivity extends Activity {
     }
 
     public FragmentManager getSupportFragmentManager() {
-        if (f == null) f = new FragmentManager(this);
-        return f;
+        if (fragmentManager == null) fragmentManager = new FragmentManager(this);
+        return fragmentManager;
     }
 }

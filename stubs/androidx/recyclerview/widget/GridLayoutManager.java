@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 
 public class GridLayoutManager extends RecyclerView.LayoutManager {
-    public GridLayoutManager(Context c, int spanCount) {
-        n = spanCount;
+    public GridLayoutManager(Context context, int spanCount) {
+        this.spanCount = spanCount;
     }
 }

@@ -10,52 +10,52 @@ import android.widget.ScrollView;
 
 public class RecyclerView extends ScrollView {
     final LinearLayout rows;
-    Adapter a;
-    int n = 1;
+    Adapter adapter;
+    int spanCount = 1;
 
-    public RecyclerView(Context c, AttributeSet s) {
-        super(c, s);
-        rows = new LinearLayout(c);
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
         addView(rows);
     }
 
-    public void setHasFixedSize(boolean b) {
+    public void setHasFixedSize(boolean hasFixedSize) {
     }
 
-    public void setLayoutManager(LayoutManager m) {
-        n = m.n;
+    public void setLayoutManager(LayoutManager layout) {
+        spanCount = layout.spanCount;
         show();
     }
 
-    public void setAdapter(Adapter a) {
-        this.a = a;
-        if (a != null) a.v = this;
+    public void setAdapter(Adapter adapter) {
+        this.adapter = adapter;
+        if (adapter != null) adapter.recyclerView = this;
         show();
     }
 
     public Adapter getAdapter() {
-        return a;
+        return adapter;
     }
 
     @SuppressWarnings("unchecked")
     void show() {
         rows.removeAllViews();
         LinearLayout row = null;
-        for (int i = 0; a != null && i < a.getItemCount(); i++) {
-            if (i % n == 0) {
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            if (i % spanCount == 0) {
                 rows.addView(row = new LinearLayout(getContext()));
-                row.setWeightSum(n);
+                row.setWeightSum(spanCount);
             }
-            ViewHolder h = a.onCreateViewHolder(row, a.getItemViewType(i));
-            a.onBindViewHolder(h, i);
-            ViewGroup.LayoutParams p = h.itemView.getLayoutParams();
-            row.addView(h.itemView, new LinearLayout.LayoutParams(0, p == null ? -2 : p.height, 1));
+            ViewHolder holder = adapter.onCreateViewHolder(row, adapter.getItemViewType(i));
+            adapter.onBindViewHolder(holder, i);
+            ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
+            row.addView(holder.itemView, new LinearLayout.LayoutParams(0, params == null ? -2 : params.height, 1));
         }
     }
 
     public abstract static class LayoutManager {
-        int n = 1;
+        int spanCount = 1;
     }
 
     public abstract static class ViewHolder {
@@ -67,7 +67,7 @@ public class RecyclerView extends ScrollView {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        RecyclerView v;
+        RecyclerView recyclerView;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -80,7 +80,7 @@ public class RecyclerView extends ScrollView {
         }
 
         public final void notifyDataSetChanged() {
-            if (v != null) v.show();
+            if (recyclerView != null) recyclerView.show();
         }
     }
 }

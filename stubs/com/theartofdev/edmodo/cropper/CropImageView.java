@@ -10,22 +10,22 @@ import android.widget.ImageView;
 
 public class CropImageView extends ImageView {
     public final Overlay mCropOverlayView = new Overlay();
-    Bitmap bm;
-    boolean fixed;
+    Bitmap bitmap;
+    boolean fixedAspectRatio;
     OnCropImageCompleteListener listener;
 
-    public CropImageView(Context ctx, AttributeSet a) {
-        super(ctx, a);
+    public CropImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     @Override
-    public void setImageBitmap(Bitmap b) {
-        bm = b;
-        super.setImageBitmap(b);
+    public void setImageBitmap(Bitmap bitmap) {
+        this.bitmap = bitmap;
+        super.setImageBitmap(bitmap);
     }
 
-    public void setFixedAspectRatio(boolean f) {
-        fixed = f;
+    public void setFixedAspectRatio(boolean fixedAspectRatio) {
+        this.fixedAspectRatio = fixedAspectRatio;
     }
 
     public void setOnSetImageUriCompleteListener(OnSetImageUriCompleteListener listener) {
@@ -36,8 +36,8 @@ public class CropImageView extends ImageView {
     }
 
     public Bitmap getCroppedImage() {
-        Bitmap b = bm;
-        if (b == null || !fixed) return b;
+        Bitmap b = bitmap;
+        if (b == null || !fixedAspectRatio) return b;
         int w = b.getWidth(), h = b.getHeight();
         int cw = Math.min(w, h * mCropOverlayView.x / mCropOverlayView.y), ch = Math.min(h, w * mCropOverlayView.y / mCropOverlayView.x);
         return Bitmap.createBitmap(b, (w - cw) / 2, (h - ch) / 2, Math.max(cw, 1), Math.max(ch, 1));

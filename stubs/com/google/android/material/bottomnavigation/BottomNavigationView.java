@@ -14,41 +14,41 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class BottomNavigationView extends LinearLayout {
-    final Menu m;
-    OnNavigationItemSelectedListener l;
+    final Menu menu;
+    OnNavigationItemSelectedListener listener;
 
-    public BottomNavigationView(Context c, AttributeSet a) {
-        super(c, a);
-        m = new PopupMenu(c, this).getMenu();
-        new MenuInflater(c).inflate(a.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0), m);
-        m.setGroupCheckable(0, true, true);
-        for (int i = 0; i < m.size(); i++) {
-            MenuItem it = m.getItem(i);
-            TextView t = new TextView(c);
-            t.setGravity(Gravity.CENTER);
-            t.setText(it.getTitle());
-            t.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{0xFF3F51B5, 0xFF757575}));
-            t.setCompoundDrawablesWithIntrinsicBounds(null, it.getIcon(), null, null);
-            t.setOnClickListener(v -> {
-                if (l == null || l.onNavigationItemSelected(it)) it.setChecked(true);
+    public BottomNavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        menu = new PopupMenu(context, this).getMenu();
+        new MenuInflater(context).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0), menu);
+        menu.setGroupCheckable(0, true, true);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            TextView tab = new TextView(context);
+            tab.setGravity(Gravity.CENTER);
+            tab.setText(item.getTitle());
+            tab.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{0xFF3F51B5, 0xFF757575}));
+            tab.setCompoundDrawablesWithIntrinsicBounds(null, item.getIcon(), null, null);
+            tab.setOnClickListener(v -> {
+                if (listener == null || listener.onNavigationItemSelected(item)) item.setChecked(true);
             });
-            addView(t, new LayoutParams(0, -1, 1));
+            addView(tab, new LayoutParams(0, -1, 1));
         }
     }
 
     // Shows each item's checked state, however it was set (a tap or getMenu().findItem(id).setChecked).
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        for (int i = 0; i < getChildCount(); i++) getChildAt(i).setSelected(m.getItem(i).isChecked());
+        for (int i = 0; i < getChildCount(); i++) getChildAt(i).setSelected(menu.getItem(i).isChecked());
         super.dispatchDraw(canvas);
     }
 
     public Menu getMenu() {
-        return m;
+        return menu;
     }
 
-    public void setOnNavigationItemSelectedListener(OnNavigationItemSelectedListener l) {
-        this.l = l;
+    public void setOnNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
+        this.listener = listener;
     }
 
     public interface OnNavigationItemSelectedListener {
