@@ -100,12 +100,12 @@ public final class CallbackDispatcher implements UserMessagingPlatform.OnConsent
         // WorkInitializer, so a mismatched pair throws ClassCastException.
         switch (this.kind) {
             case 3: {
-                return ((ClientHealthMetricsStore) this.target).e();
+                return ((ClientHealthMetricsStore) this.target).loadClientMetrics();
             }
             default: {
                 WorkInitializer workInitializer = (WorkInitializer) this.target;
-                for(TransportContext transportContext : workInitializer.b.t()) {
-                    workInitializer.c.a(transportContext, 1);
+                for(TransportContext transportContext : workInitializer.store.loadActiveContexts()) {
+                    workInitializer.scheduler.schedule(transportContext, 1);
                 }
                 return null;
             }

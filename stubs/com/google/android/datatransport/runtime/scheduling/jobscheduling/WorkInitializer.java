@@ -4,8 +4,8 @@ package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 import com.google.android.datatransport.runtime.TransportContext;
 
 public class WorkInitializer {
-    public Store b;
-    public Scheduler c;
-    public interface Store { Iterable<TransportContext> t(); }
-    public interface Scheduler { void a(TransportContext c, int attempt); }
+    public Store store;
+    public Scheduler scheduler;
+    public interface Store { Iterable<TransportContext> loadActiveContexts(); }
+    public interface Scheduler { void schedule(TransportContext context, int attemptNumber); }
 }
