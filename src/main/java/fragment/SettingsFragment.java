@@ -1,5 +1,6 @@
 package fragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -24,7 +25,7 @@ public class SettingsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
         EditText idText = view.findViewById(R.id.edtSettingsId);
-        SharedPreferences prefs = getActivity().getSharedPreferences("Settings", 0);
+        SharedPreferences prefs = getActivity().getSharedPreferences("Settings", Context.MODE_PRIVATE);
         idText.setText(String.valueOf(prefs.getInt("id", AdConfig.settingsId)));
         view.findViewById(R.id.btnSaveSettings).setOnClickListener(v -> {
             try {

@@ -20,7 +20,7 @@ public class FavoritesStore {
 
     /** The saved favourites (Wallpaper objects), or null when none were ever saved. */
     public static ArrayList<Object> getFavorites(Context context) {
-        String json = context.getSharedPreferences("Favorites", 0).getString("favorites", null);
+        String json = context.getSharedPreferences("Favorites", Context.MODE_PRIVATE).getString("favorites", null);
         try {
             return json == null ? null : new ArrayList<>(WallpaperLoadListener.parse(context, new JSONObject(json), null));
         } catch (JSONException e) {
@@ -47,7 +47,7 @@ public class FavoritesStore {
         }
         HashMap<String, Object> root = new HashMap<>();
         root.put("Data", data);
-        context.getSharedPreferences("Favorites", 0).edit().putString("favorites", new JSONObject(root).toString()).apply();
+        context.getSharedPreferences("Favorites", Context.MODE_PRIVATE).edit().putString("favorites", new JSONObject(root).toString()).apply();
         return added;
     }
 }
